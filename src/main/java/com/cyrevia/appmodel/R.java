@@ -1,0 +1,5 @@
+package com.cyrevia.appmodel;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,9 @@
+package com.cyrevia.location.gps;
+
+public enum LocationRequestMode {
+
+    GetCurrentLocation,
+    GetLastLocation,
+    GetBestLocation,
+    GetLocStream
+}

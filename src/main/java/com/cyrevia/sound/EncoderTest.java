@@ -1,0 +1,7 @@
+package com.cyrevia.sound;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EncoderTest {
+}

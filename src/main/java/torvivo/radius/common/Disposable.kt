@@ -1,0 +1,5 @@
+package torvivo.radius.common
+
+interface Disposable {
+    fun dispose()
+}

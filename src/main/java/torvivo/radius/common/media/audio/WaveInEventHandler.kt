@@ -1,0 +1,9 @@
+package torvivo.radius.common.media.audio
+
+interface WaveInEventHandler {
+    /**
+     * Called once for each captured buffer.
+     */
+    fun processNewAudio(audio: ByteArray)
+    fun error(text : String)
+}

@@ -1,0 +1,6 @@
+package torvivo.radius.common.ssi
+
+/**
+ * It declares no members and holds no state.
+ */
+class DiagNode
