@@ -1,6 +1,5 @@
 package com.cyrevia.rios.skyterra;
 
-import com.cyrevia.rios.config.RiosConfig;
 
 public final class Skyterra {
   private Skyterra() {}
@@ -740,7 +739,7 @@ public final class Skyterra {
         getRTPLastErrorBytes();
 
     boolean hasSIPConfig();
-    RiosConfig.ServerSIPConfig getSIPConfig();
+    com.cyrevia.rios.sip.Sip.ServerSIPConfig getSIPConfig();
   }
   public static final class SIPSessionInfo extends
       com.google.protobuf.GeneratedMessageLite<
@@ -1089,27 +1088,27 @@ public final class Skyterra {
     }
 
     public static final int SIPCONFIG_FIELD_NUMBER = 15;
-    private RiosConfig.ServerSIPConfig sIPConfig_;
+    private com.cyrevia.rios.sip.Sip.ServerSIPConfig sIPConfig_;
     @Override
     public boolean hasSIPConfig() {
       return ((bitField0_ & 0x00002000) != 0);
     }
     @Override
-    public RiosConfig.ServerSIPConfig getSIPConfig() {
-      return sIPConfig_ == null ? RiosConfig.ServerSIPConfig.getDefaultInstance() : sIPConfig_;
+    public com.cyrevia.rios.sip.Sip.ServerSIPConfig getSIPConfig() {
+      return sIPConfig_ == null ? com.cyrevia.rios.sip.Sip.ServerSIPConfig.getDefaultInstance() : sIPConfig_;
     }
-    private void setSIPConfig(RiosConfig.ServerSIPConfig value) {
+    private void setSIPConfig(com.cyrevia.rios.sip.Sip.ServerSIPConfig value) {
       value.getClass();
     sIPConfig_ = value;
       bitField0_ |= 0x00002000;
     }
     @SuppressWarnings("ReferenceEquality")
-    private void mergeSIPConfig(RiosConfig.ServerSIPConfig value) {
+    private void mergeSIPConfig(com.cyrevia.rios.sip.Sip.ServerSIPConfig value) {
       value.getClass();
     if (sIPConfig_ != null &&
-        sIPConfig_ != RiosConfig.ServerSIPConfig.getDefaultInstance()) {
+        sIPConfig_ != com.cyrevia.rios.sip.Sip.ServerSIPConfig.getDefaultInstance()) {
       sIPConfig_ =
-        RiosConfig.ServerSIPConfig.newBuilder(sIPConfig_).mergeFrom(value).buildPartial();
+        com.cyrevia.rios.sip.Sip.ServerSIPConfig.newBuilder(sIPConfig_).mergeFrom(value).buildPartial();
     } else {
       sIPConfig_ = value;
     }
@@ -1545,21 +1544,21 @@ public final class Skyterra {
         return instance.hasSIPConfig();
       }
       @Override
-      public RiosConfig.ServerSIPConfig getSIPConfig() {
+      public com.cyrevia.rios.sip.Sip.ServerSIPConfig getSIPConfig() {
         return instance.getSIPConfig();
       }
-      public Builder setSIPConfig(RiosConfig.ServerSIPConfig value) {
+      public Builder setSIPConfig(com.cyrevia.rios.sip.Sip.ServerSIPConfig value) {
         copyOnWrite();
         instance.setSIPConfig(value);
         return this;
         }
       public Builder setSIPConfig(
-          RiosConfig.ServerSIPConfig.Builder builderForValue) {
+          com.cyrevia.rios.sip.Sip.ServerSIPConfig.Builder builderForValue) {
         copyOnWrite();
         instance.setSIPConfig(builderForValue.build());
         return this;
       }
-      public Builder mergeSIPConfig(RiosConfig.ServerSIPConfig value) {
+      public Builder mergeSIPConfig(com.cyrevia.rios.sip.Sip.ServerSIPConfig value) {
         copyOnWrite();
         instance.mergeSIPConfig(value);
         return this;
