@@ -158,4 +158,34 @@ public class NetUtils
         Matcher m1 = NetUtils.VALID_IPV4_PATTERN.matcher(ipAddress);
         return  m1.matches();
     }
+
+    /**
+     * True when host (an IP address or name) lies in one of the subnets given as "a.b.c.d/bits";
+     * an entry without "/bits" is one address.
+     */
+    public static boolean isWhitelisted(String[] cidrs, String host) {
+        try {
+            byte[] addr = InetAddress.getByName(host).getAddress();
+            for (String cidr : cidrs) {
+                String[] parts = cidr.split("/");
+                byte[] net = InetAddress.getByName(parts[0]).getAddress();
+                if (net.length != addr.length)
+                    continue;
+                int bits = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : net.length * 8;
+                boolean match = true;
+                for (int i = 0; i < net.length && bits > 0; i++, bits -= 8) {
+                    int mask = bits >= 8 ? 0xFF : (0xFF << (8 - bits)) & 0xFF;
+                    if ((net[i] & mask) != (addr[i] & mask)) {
+                        match = false;
+                        break;
+                    }
+                }
+                if (match)
+                    return true;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        return false;
+    }
 }

@@ -24,6 +24,10 @@ open class EventDispatcher<TEventArgs>() {
         listeners.remove(eventListener)
     }
 
+    public operator fun plusAssign(eventListener: ((e: TEventArgs) -> Unit)) = addListener(eventListener)
+
+    public operator fun minusAssign(eventListener: ((e: TEventArgs) -> Unit)) = removeListener(eventListener)
+
     public fun clear(){
         listeners.clear()
     }

@@ -99,6 +99,33 @@ public class Logger {
 		return logger;
 	}
 
+	/**
+	 * Kotlin's Logger.create<T>(): a logger for the class that calls it (for a companion object,
+	 * the class around it).
+	 */
+	public static <T> Logger create() {
+		return create(callerClass());
+	}
+
+	/** Kotlin's Logger.createNamed<T>(name), for the class that calls it. */
+	public static <T> Logger createNamed(final String name) {
+		return createNamed(callerClass(), name);
+	}
+
+	private static Class callerClass() {
+		for (StackTraceElement e : new Throwable().getStackTrace()) {
+			if (e.getClassName().equals(Logger.class.getName()))
+				continue;
+			try {
+				Class c = Class.forName(e.getClassName(), false, Logger.class.getClassLoader());
+				return c.getSimpleName().equals("Companion") && c.getEnclosingClass() != null ? c.getEnclosingClass() : c;
+			} catch (ClassNotFoundException ex) {
+				break;
+			}
+		}
+		return Logger.class;
+	}
+
 	private void triggerDls() {
 		// Evaluated once, against the config in place at creation; a later applyConfig does not
 		// change existing loggers.

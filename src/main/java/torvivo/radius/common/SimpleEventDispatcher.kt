@@ -5,6 +5,6 @@ class SimpleEventDispatcher : EventDispatcher<EventArgs>() {
      * Raises an event with empty args, for listeners needing only the signal.
      */
     fun raiseEvent() {
-        raiseEvent(EventArgs.empty)
+        raiseEvent(EventArgs.Empty)
     }
 }

@@ -20,7 +20,7 @@ import torvivo.radius.common.net.tls.TLSProvider
 import torvivo.radius.common.rdis.Constants
 import torvivo.radius.common.ssi.ISsiNode
 import torvivo.radius.common.ssi.ISsiObject
-import torvivo.radius.common.watchdog.NetUtils
+import com.cyrevia.network.NetUtils
 
 /**
  * Size-prefixed TCP client that keeps reconnecting while started. PDUs sent while disconnected are

@@ -26,8 +26,8 @@ class ApiPduSynchronizer(
         private val log = Logger.create(ApiPduSynchronizer::class.java)
     }
 
-    private val displayName = "API PDU Synchronizer"
-    private val ssiObjectId: UUID = UUID.randomUUID()
+    override val displayName = "API PDU Synchronizer"
+    override val ssiObjectId: UUID = UUID.randomUUID()
 
     private val myRouterEndpointUuid: UUID = UUID.randomUUID()
     internal val myRouterEndpointId: ByteString = ByteString.copyFrom(myRouterEndpointUuid.toBytes())
@@ -38,8 +38,6 @@ class ApiPduSynchronizer(
 
     internal val pendingRequests = ConcurrentHashMap<UUID, Continuation<ByteString?>>(100)
 
-    override fun getDisplayName(): String = displayName
-    override fun getSsiObjectId(): UUID = ssiObjectId
     override fun fillSsiNode(node: ISsiNode) {
         node.addAttribute("Router Endpoint ID") { myRouterEndpointUuid }
     }

@@ -4,5 +4,5 @@ interface SessionProvider {
     /**
      * Read-only session id; each implementation decides how it is produced.
      */
-    val sid: String
+    val sid: String?
 }

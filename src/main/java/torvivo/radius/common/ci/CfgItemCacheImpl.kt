@@ -41,10 +41,10 @@ class CfgItemCacheImpl(private val devicesApiClient: DevicesApiClient) :
      * Scans channels 1..n. If n is zero or there is no match, the result is "N/A".
      */
     override fun getChannelNameById(id: Long): String {
-        val n = ciAccessor.getCiInt(Ciid.numConfiguredChannels)
+        val n = ciAccessor.getCiInt(Ciid.NumConfiguredChannels)
         for (channelId in 1..n) {
-            if (ciAccessor.getCiInt64(Ciid.radiusChannelId, 0L, channelId) == id) {
-                return ciAccessor.getCiString(Ciid.channelName, channelId) ?: "N/A"
+            if (ciAccessor.getCiInt64(Ciid.RadiusChannelId, 0L, channelId) == id) {
+                return ciAccessor.getCiString(Ciid.ChannelName, channelId) ?: "N/A"
             }
         }
         return "N/A"

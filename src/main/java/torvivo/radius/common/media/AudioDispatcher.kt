@@ -60,7 +60,7 @@ class AudioDispatcher(
 		if (pttDown) {
 			if (allowSideTone) {
 				sideToneSsrc = ssrc
-				sideToneAudioSource.setSourceId(ssrc)
+				sideToneAudioSource.sourceId = ssrc
 				refreshContributors()
 			}
 		} else {
@@ -68,7 +68,7 @@ class AudioDispatcher(
 			// the contributors unchanged.
 			if (sideToneSsrc != 0) {
 				sideToneSsrc = 0
-				sideToneAudioSource.setSourceId(0)
+				sideToneAudioSource.sourceId = 0
 				refreshContributors()
 			}
 		}
@@ -223,7 +223,7 @@ class AudioDispatcher(
 		if (gain.isNaN() || gain.isInfinite() || gain < 0) {
 			return 1.0
 		}
-		return gain
+		return gain.toDouble()
 	}
 
 	@Synchronized

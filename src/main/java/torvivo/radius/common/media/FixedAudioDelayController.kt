@@ -31,7 +31,7 @@ class FixedAudioDelayController(private val input: WaveOutAudioProvider, private
 	val mFixedAudioBuffer = ByteArray(1280)
 
 	fun cfgItemChanged(ci: CfgItem) {
-		if (ci.ciid == Ciid.outputAudioDelay) {
+		if (ci.ciid == Ciid.OutputAudioDelay) {
 			// The setting is turned into whole 20-unit frames: 150 gives 7, and anything below 20
 			// gives 0, which passes audio straight through.
 			val newNumBuffers = ci.getInt(0) / 20

@@ -222,13 +222,13 @@ class MediaController(
 
     fun cfgItemChanged(ci: CfgItem) {
         when (ci.ciid) {
-            Ciid.ignoreVoxTimeout -> {
+            Ciid.IgnoreVoxTimeout -> {
                 // Any running ignore window is cancelled. A missing value falls back to 500.
                 voxIgnoreCounter = 0
                 config.voxIgnoreTimeMs = ci.getInt(500)
             }
-            Ciid.useVox -> config.useVox = ci.getBool()
-            Ciid.useDigitalAudio -> {
+            Ciid.UseVox -> config.useVox = ci.getBool()
+            Ciid.UseDigitalAudio -> {
                 useDigitalAudio = ci.getBool()
             }
         }
@@ -332,7 +332,7 @@ class MediaController(
                 if (config.vox.dumpLevels) {
                     log.normal("volume= $volume")
                 }
-                vox.processSample(volume)
+                vox.processSample(volume.toFloat())
 
                 val voxActive = vox.state == VoxState.Active || vox.state == VoxState.Hang
 

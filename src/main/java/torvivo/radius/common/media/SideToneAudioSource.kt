@@ -12,11 +12,11 @@ class SideToneAudioSource : AudioSource {
      */
     private val audioBuffer = ByteArray(MediaConstants.AUDIO_BUFFER_SIZE_MONO)
 
-    override fun getNextAudioBuffer(): ByteArray {
+    override val nextAudioBuffer: ByteArray get() {
         return audioBuffer
     }
 
-    override fun getLastAudioBuffer(): ByteArray {
+    override val lastAudioBuffer: ByteArray get() {
         return audioBuffer
     }
 

@@ -29,8 +29,8 @@ class SsiNodeSerializer : GenericSerializer<ISsiNode> {
      */
     override fun serialize(item: ISsiNode) : ByteArray {
         val ms = ByteArrayOutputStream()
-        encodeString(ms, item.displayName)
-        encodeGuid(ms, item.ssiObjectId)
+        ms.encodeString(item.displayName)
+        ms.encodeGuid(item.ssiObjectId)
         // A null collection is written as a zero count, the same as an empty one.
         encodeAttributes(ms, item.attributes?.toTypedArray() ?: emptyArray())
         encodeObjects(ms, item.childObjects?.toTypedArray() ?: emptyArray())
@@ -40,13 +40,13 @@ class SsiNodeSerializer : GenericSerializer<ISsiNode> {
 
     private fun encodeAttributes(ms:ByteArrayOutputStream, atts : Array<ISsiAttribute>) {
         // The count precedes the entries, so a reader knows how many to read.
-        encodeUint32B(ms, atts.size)
+        ms.encodeUint32B(atts.size)
         for (att in atts) {
-            encodeString(ms, att.displayName)
+            ms.encodeString(att.displayName)
             // The type code is one byte taken from SsiPrimitiveType.value. The value itself always
             // travels as its toString text.
-            encodeUint8(ms, getSyPrimitiveType(att.value).value)
-            encodeString(ms, att.value.toString())
+            ms.encodeUint8(getSyPrimitiveType(att.value).value)
+            ms.encodeString(att.value.toString())
         }
     }
 
@@ -55,11 +55,11 @@ class SsiNodeSerializer : GenericSerializer<ISsiNode> {
     }
 
     private fun encodeObjects(ms:ByteArrayOutputStream, objs : Array<ISsiObject>) {
-        encodeUint32B(ms, objs.size)
+        ms.encodeUint32B(objs.size)
         for (obj in objs) {
-            encodeString(ms, obj.displayName)
+            ms.encodeString(obj.displayName)
             // Children are written as name and id only; their own contents are not recursed into.
-            encodeGuid(ms, obj.ssiObjectId)
+            ms.encodeGuid(obj.ssiObjectId)
         }
     }
 

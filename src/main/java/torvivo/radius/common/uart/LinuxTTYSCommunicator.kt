@@ -123,7 +123,7 @@ class LinuxTTYSCommunicator(private val dataReceiver: UartDataReceiver): LongRun
         if (config?.useFlowControl == true) {
             return
         }
-        rtsGpio.setState(on)
+        rtsGpio.state = on
     }
 
     override fun setDtr(on: Boolean) {

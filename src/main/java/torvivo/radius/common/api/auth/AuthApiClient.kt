@@ -85,7 +85,7 @@ class AuthApiClient (
             apiPduSynchronizerConfig,
             this,
             router,
-            ApiIds.auth.toByteString()
+            ApiIds.Auth.toByteString()
         )
     }
 

@@ -71,7 +71,7 @@ class ChannelsApiClient(
         apiPduSynchronizerConfig,
         this,
         router,
-        ApiIds.channels.toByteString()
+        ApiIds.Channels.toByteString()
     )
 
     var channels = emptyArray<Channel>()

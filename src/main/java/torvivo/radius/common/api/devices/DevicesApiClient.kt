@@ -55,7 +55,7 @@ class DevicesApiClient(
      * Passes this while still constructing, so the endpoint can deliver unsolicited devices PDUs
      * back to this client.
      */
-    private val endPoint: ApiPduSynchronizer = ApiPduSynchronizer(apiPduSynchronizerConfig, this, router, ApiIds.devices.toByteString())
+    private val endPoint: ApiPduSynchronizer = ApiPduSynchronizer(apiPduSynchronizerConfig, this, router, ApiIds.Devices.toByteString())
 
     /**
      * The builder lambda sets one request case. The reply is parsed as a whole DevicesApiPdu and

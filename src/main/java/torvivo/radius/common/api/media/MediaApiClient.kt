@@ -18,6 +18,8 @@ import torvivo.radius.common.api.ApiPduSynchronizer
 import torvivo.radius.common.api.ApiPduSynchronizerConfig
 import torvivo.radius.common.api.auth.AuthApiClient
 import torvivo.radius.common.media.MediaClient
+import torvivo.radius.common.media.MediaClient.NetUpdatedEventArgs
+import torvivo.radius.common.media.MediaClient.TalkerChangedEventArgs
 import torvivo.radius.common.media.channelcache.MediaNetCache
 
 class MediaApiClient
@@ -40,7 +42,7 @@ constructor(apiPduSynchronizerConfig: ApiPduSynchronizerConfig,
 
     // Passing this client lets the synchronizer hand server-pushed media PDUs back to
     // processUnsolicitedEvent.
-    private val endPoint = ApiPduSynchronizer(apiPduSynchronizerConfig, this, router, ApiIds.media.toByteString())
+    private val endPoint = ApiPduSynchronizer(apiPduSynchronizerConfig, this, router, ApiIds.Media.toByteString())
 
     // reload the media nets every time the auth client reports that it is connected.
     private val authClientConnectedListener = { _: Unit -> runBlocking { load() } }

@@ -52,7 +52,7 @@ class UsermanagerApiClient(apiPduSynchronizerConfig: ApiPduSynchronizerConfig,
             apiPduSynchronizerConfig,
             this,
             router,
-            ApiIds.usermanager.toByteString()
+            ApiIds.Usermanager.toByteString()
     )
 
     // runBlocking holds the thread raising the connected event until the full user list is loaded

@@ -36,7 +36,7 @@ class GpioInputImpl(
             return
         }
         try {
-            inputFile = RandomAccessFile("/run/gpio/${config.pinName}/value", "r")
+            inputFile = RandomAccessFile("${System.getProperty("torvivo.gpio.root", "/run/gpio")}/${config.pinName}/value", "r")
         } catch (ex: Exception) {
             log.exception(ex)
             error = true

@@ -16,16 +16,6 @@ class GpioOutputImpl(
 
     private var currentState = false
 
-    init {
-        if (config.enabled && config.pinName != "na") {
-            log.normal("Creating GPIO Output Driver '$name', pin=${config.pinName} active-low=${config.activeLow}")
-            // Drives the pin to logical off at construction; skipped when disabled or unnamed.
-            state = false
-        } else {
-            log.normal("GPIO Output Driver '$name' is disabled!")
-        }
-    }
-
     override var state: Boolean
         get() {
             return currentState
@@ -46,11 +36,21 @@ class GpioOutputImpl(
                 }
                 // Writes ASCII '1' or '0'; currentState is already updated even if this write
                 // fails.
-                FileOutputStream(File("/run/gpio/${config.pinName}/value")).use {
+                FileOutputStream(File("${System.getProperty("torvivo.gpio.root", "/run/gpio")}/${config.pinName}/value")).use {
                     it.write(if (v) 0x31 else 0x30)
                 }
             } catch (e: Exception) {
                 log.exception(e)
             }
         }
+
+    init {
+        if (config.enabled && config.pinName != "na") {
+            log.normal("Creating GPIO Output Driver '$name', pin=${config.pinName} active-low=${config.activeLow}")
+            // Drives the pin to logical off at construction; skipped when disabled or unnamed.
+            state = false
+        } else {
+            log.normal("GPIO Output Driver '$name' is disabled!")
+        }
+    }
 }

@@ -18,7 +18,7 @@ class ToneGenerator : AudioSource {
      * Writes 320 two-byte samples, high byte first, into the same shared buffer each call. Callers
      * must copy the buffer before the next call if they keep it.
      */
-    override fun getNextAudioBuffer(): ByteArray {
+    override val nextAudioBuffer: ByteArray get() {
         var i = 0
         while (i < 320) {
             // sampleCount steps by 2, so the phase advances 2*pi*frequency/16000 per sample. For
@@ -35,7 +35,7 @@ class ToneGenerator : AudioSource {
     /**
      * Returns the buffer without generating new samples.
      */
-    override fun getLastAudioBuffer(): ByteArray {
+    override val lastAudioBuffer: ByteArray get() {
         return storedBuffer
     }
 

@@ -24,7 +24,7 @@ class RtpTransmitter(private val endpoint : DatagramEndpoint,
      * Holds at most 17280 bytes: 13.5 payloads of 1280 bytes, or 0.54 s of 16 kHz 16-bit audio at
      * 32000 bytes per second.
      */
-    private val circularByteBuffer = CircularByteBuffer(MAX_RING_BUFF_SIZE, isRingBuffer = false)
+    private val circularByteBuffer = CircularByteBuffer(MAX_RING_BUFF_SIZE, false)
     private val audioCodec : AudioCodec = AudioCodecFactory.create(config)
     private val audioCodecInputBuffer = ByteArray(2000)
     private val audioCodecOutputBuffer = ByteArray(2000)

@@ -32,15 +32,15 @@ class Vox(private val config: VoxConfig, cfgItemCache: CfgItemCache?) {
     }
 
     fun cfgItemChanged(ci: CfgItem) {
-        if (ci.ciid == Ciid.voxOnThreshold) {
+        if (ci.ciid == Ciid.VoxOnThreshold) {
             config.activeThreshold = ci.getInt(-40)
             setVoxLevels(config.activeThreshold, config.inactiveThreshold)
-        } else if (ci.ciid == Ciid.voxOffThreshold) {
+        } else if (ci.ciid == Ciid.VoxOffThreshold) {
             config.inactiveThreshold = ci.getInt(-40)
             setVoxLevels(config.activeThreshold, config.inactiveThreshold)
-        } else if (ci.ciid == Ciid.voxOnSetTime) {
+        } else if (ci.ciid == Ciid.VoxOnSetTime) {
             minOnsetSamples = ci.getInt() / config.sampleintervalMs
-        } else if (ci.ciid == Ciid.voxHangTime) {
+        } else if (ci.ciid == Ciid.VoxHangTime) {
             minHangSamples = ci.getInt() / config.sampleintervalMs
         }
     }

@@ -17,7 +17,7 @@ import torvivo.radius.common.net.tls.TLSProvider
 import torvivo.radius.common.rdis.Constants
 import torvivo.radius.common.ssi.ISsiNode
 import torvivo.radius.common.ssi.ISsiObject
-import torvivo.radius.common.watchdog.NetUtils
+import com.cyrevia.network.NetUtils
 
 /**
  * Length-prefixed TCP client for PDUs of type TPdu. Sends made while disconnected are queued and

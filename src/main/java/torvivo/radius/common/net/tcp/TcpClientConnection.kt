@@ -23,7 +23,7 @@ import torvivo.radius.common.Logger
 import torvivo.radius.common.net.tls.AsyncChannelWrapperSecure
 import torvivo.radius.common.net.tls.TLSProvider
 import torvivo.radius.common.rdis.Constants
-import torvivo.radius.common.watchdog.NetUtils
+import com.cyrevia.network.NetUtils
 
 /**
  * Asynchronous TCP client built on [java.nio.channels.AsynchronousSocketChannel],

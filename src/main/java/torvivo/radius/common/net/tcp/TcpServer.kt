@@ -30,7 +30,7 @@ import torvivo.radius.common.net.tls.TLSProvider
 import torvivo.radius.common.ssi.ConcurrentHashmapSsiWrapper
 import torvivo.radius.common.ssi.ISsiNode
 import torvivo.radius.common.ssi.ISsiObject
-import torvivo.radius.common.watchdog.NetUtils
+import com.cyrevia.network.NetUtils
 
 class TcpServer(
     private val localAddress: SocketAddress,

@@ -49,7 +49,7 @@ class TLSProviderImpl(
             if (certProvider != null) {
                 // sslParams reads certProvider, so it must run after certProvider is assigned.
                 useSSLParams = sslParams()
-                context = certProvider?.sSLContext
+                context = certProvider?.sslContext
 
                 log.normal("TLS is ready.");
                 tlsReady = true;

@@ -32,7 +32,7 @@ class TestApiClient(apiPduSynchronizerConfig: ApiPduSynchronizerConfig,
      * Passes this client and the test API id to the synchronizer; "this" escapes before the rest
      * of the constructor has run.
      */
-    val endPoint: ApiPduSynchronizer = ApiPduSynchronizer(apiPduSynchronizerConfig, this, router, ApiIds.test.toByteString())
+    val endPoint: ApiPduSynchronizer = ApiPduSynchronizer(apiPduSynchronizerConfig, this, router, ApiIds.Test.toByteString())
     val defaultRequestTimeoutMs = 3000L
 
     //region ApiClient Interface implementation

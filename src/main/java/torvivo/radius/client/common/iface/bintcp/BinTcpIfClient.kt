@@ -24,13 +24,13 @@ class BinTcpIfClient(
     private val netInBackground : Boolean = false,
     ) : RadiusTcpClient<GrpcSvcPdu>
     (
-    reconnectTimeMS = config.reconnectTimeMS,
+    reconnectTimeMs = config.reconnectTimeMS,
     serializer = BinTcpIfSerializer(),
     serverUri = URI.create("tcp://${config.serverIp}:${config.serverPort}"),
     tlsEnabled = config.tlsEnabled,
     tlsProvider = tlsProvider,
     clientPort = config.clientPort,
-    useIOInBackground = netInBackground,
+    netInBackground = netInBackground,
 ), ApiPduHandler, Disposable {
     //region Companion
     companion object {

@@ -23,7 +23,7 @@ class TcpTransceiver(private val serverIp: String,
                 tlsEnabled,
                 tlsProvider,
                 0,
-                requiresBackground = netInBackground), Transceiver {
+                netInBackground = netInBackground), Transceiver {
 
     companion object {
         private val log = Logger.create<TcpTransceiver>()

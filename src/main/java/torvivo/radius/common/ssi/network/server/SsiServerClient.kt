@@ -119,7 +119,7 @@ class SsiServerClient(
             disconnect("receive error: ${ex.message}")
         }
 
-        if (framer.getAbandoned()) {
+        if (framer.abandoned) {
             abandoned = true
         }
     }
@@ -130,7 +130,7 @@ class SsiServerClient(
         txUncompressed.addAndGet(buffer.size.toLong())
 
         if (useCompression) {
-            buffer = buffer.compress()
+            buffer = compress(buffer)
             txCompressed.addAndGet(buffer.size.toLong())
         }
 

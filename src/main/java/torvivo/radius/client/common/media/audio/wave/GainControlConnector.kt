@@ -14,9 +14,9 @@ class GainControlConnector(private val waveIn: WaveIn,
         // before reaching the wave line.
         ciCache.cfgItemChanged.addListener {
             val ciid = it.ciid
-            if (ciid == Ciid.inputGain) {
+            if (ciid == Ciid.InputGain) {
                 waveIn.setGain(RdisVolumeAdjuster.getVolumeFactorByGain(it.getInt()))
-            } else if (ciid == Ciid.outputGain) {
+            } else if (ciid == Ciid.OutputGain) {
                 waveOut.setGain(RdisVolumeAdjuster.getVolumeFactorByGain(it.getInt()))
             }
         }
