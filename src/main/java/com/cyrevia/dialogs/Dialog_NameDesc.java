@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.cyrevia.appui.R;
-import com.cyrevia.appui.databinding.FragDlgEditTextBinding;
+import com.cyrevia.riosapp.databinding.FragDlgEditTextBinding;
 
 /**
  * Dialog that edits one or two text lines. A non-empty label2 decides between a
