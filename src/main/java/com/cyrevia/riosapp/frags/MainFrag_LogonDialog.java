@@ -22,7 +22,6 @@ import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.appui.util.ToastHelpers;
 import com.cyrevia.dialogs.Dialog_OKCancel;
 import com.cyrevia.riosapp.AppSurfaceActivity;
-import com.cyrevia.riosapp.activities.SiteEntryActivity;
 import com.cyrevia.riosapp.databinding.MainLogonLayoutBinding;
 
 import java.util.ArrayList;
@@ -251,11 +250,8 @@ public class MainFrag_LogonDialog extends SiteViewBaseFragment
 
 	private void addNewSite()
 	{
-		Intent insertIntent = new Intent( getActivity(),  SiteEntryActivity.class );
-		insertIntent.putExtra("req_code", 20);
-		insertIntent.putExtra("siteId", -1);
-		insertIntent.setType("vnd.android.cursor.dir/vnd.com.cyrevia.rioslite.site_conf");
-		startActivityForResult(insertIntent, 20);
+		// The site-edit page of the main window adds the site.
+		mCallback.addSiteEntry();
 	}
 	
 	private void doSiteSetup()

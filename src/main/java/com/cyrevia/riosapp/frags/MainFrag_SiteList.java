@@ -22,7 +22,6 @@ import androidx.lifecycle.Observer;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.riosapp.R;
-import com.cyrevia.riosapp.activities.SiteEntryActivity;
 import com.cyrevia.riosapp.adapters.SiteListAdapter;
 import com.cyrevia.riosapp.databinding.FragMainSitelistBinding;
 
@@ -264,12 +263,8 @@ public class MainFrag_SiteList extends SiteViewBaseFragment {
                         RIOSSiteConfig rsc = sitesAdapter.getMenuSite();
                         Log.w("MENU", String.format("Editing Site: %s ", rsc.toString()));
 
-                        Intent i = new Intent(getContext(), SiteEntryActivity.class);
-                        // SiteEntryActivity receives the site as serialized record bytes under
-                        // "pbsite".
-                        i.putExtra("req_code", 21);
-                        i.putExtra("pbsite", rsc.getPB().toByteArray());
-                        startActivity(i);
+                        // The site-edit page of the main window edits the site.
+                        editSiteEntry(rsc);
                     }
                 }
                 // Returning false leaves the click unconsumed.

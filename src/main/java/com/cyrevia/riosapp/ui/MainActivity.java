@@ -903,7 +903,7 @@ public class MainActivity extends SiteViewBaseActivity {
                     AppStatusFragment.showAppStatusDialog(this);
                     break;
             case R.id.action_settings:
-                i = new Intent(this, SettingsActivity.class);
+                i = new Intent(this, AppConfigActivity.class);
                 startActivity(i);
                 break;
             case R.id.action_sitesetup:
