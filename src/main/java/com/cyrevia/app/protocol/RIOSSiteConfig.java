@@ -5,8 +5,8 @@ import com.cyrevia.app.defs.SiteServerProtocol;
 import com.cyrevia.rios.config.RiosConfig;
 
 /**
- * ConnectionType is shared by every instance. The no-arg constructor resets it and setPB replaces
- * it, so the last call decides the protocol for all sites.
+ * ConnectionType is each site's own protocol: the no-arg constructor starts it at RIOS_TCP and
+ * setPB replaces it.
  */
 public class RIOSSiteConfig implements Comparable<RIOSSiteConfig> {
 	public int _id;
@@ -48,7 +48,7 @@ public class RIOSSiteConfig implements Comparable<RIOSSiteConfig> {
 
 	public AppAudioCodec audioCodec = AppAudioCodec.ULAW;
 
-	public static SiteServerProtocol ConnectionType = SiteServerProtocol.RIOS_TCP;
+	public SiteServerProtocol ConnectionType = SiteServerProtocol.RIOS_TCP;
 
 	public RIOSSiteConfig() {
 		this.SitePort = 5915;
@@ -83,7 +83,7 @@ public class RIOSSiteConfig implements Comparable<RIOSSiteConfig> {
 		this.VPNCA = rsc.VPNCA;
 		this.VPNClientCert = rsc.VPNClientCert;
 		this.VPNGroupName = rsc.VPNGroupName;
-		this.ConnectionType = this.ConnectionType;
+		this.ConnectionType = rsc.ConnectionType;
 		this.logonPasswd = rsc.logonPasswd;
 	}
 

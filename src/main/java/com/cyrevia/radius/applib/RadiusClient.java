@@ -678,6 +678,7 @@ public class RadiusClient implements ApiPduHandler {
 
         var clientCfg = new BinTcpIfClientConfig();
         clientCfg.setServerIp(mHost);
+        clientCfg.setServerPort(mSC.getSiteConfig().SitePort);
         clientCfg.setTlsEnabled(mSC.getSiteConfig().getSSLEnabled());
 
         // With SSL on, TLSProviderImpl loads certificates through mResourceLoader. Otherwise a

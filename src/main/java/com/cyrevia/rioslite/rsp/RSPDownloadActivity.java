@@ -157,7 +157,7 @@ public class RSPDownloadActivity extends AppCompatActivity
                 newSiteCfg.SiteName = siteName;
                 newSiteCfg.SitePort = 5915;
                 newSiteCfg.activeSite = true;
-                RIOSSiteConfig.ConnectionType = SiteServerProtocol.RIOS_TCP;
+                newSiteCfg.ConnectionType = SiteServerProtocol.RIOS_TCP;
                 newSiteCfg.logonPasswd = logonPass;
                 newSiteCfg.setClientName(logonUser);
             }

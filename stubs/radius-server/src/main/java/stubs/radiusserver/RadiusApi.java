@@ -443,10 +443,25 @@ class RadiusApi {
 
     private ByteString usermanager(ApiPdu pdu, UsermanagerProtobuf.UsermanagerApiPdu req) {
         UsermanagerProtobuf.UsermanagerApiPdu.Builder r = UsermanagerProtobuf.UsermanagerApiPdu.newBuilder();
-        if (req.getPduArgsCase() != UsermanagerProtobuf.UsermanagerApiPdu.PduArgsCase.GET_ALL_USERS_REQ) {
-            // The site data is read-only here: changes to users, groups and profiles are refused.
-            RadiusServerStub.log("user manager PDU refused: " + req.getPduArgsCase());
-            return null;
+        // The site data is read-only here: changes to users, groups and profiles are refused.
+        CommonProtobuf.GenericResp no = CommonProtobuf.GenericResp.newBuilder().setCommon(fail("read-only site data")).build();
+        switch (req.getPduArgsCase()) {
+            case GET_ALL_USERS_REQ: break;
+            case CREATE_USER_REQ: return r.setCreateUserResp(no).build().toByteString();
+            case UPDATE_USER_REQ: return r.setUpdateUserResp(no).build().toByteString();
+            case DELETE_USER_REQ: return r.setDeleteUserResp(no).build().toByteString();
+            case RENAME_USER_REQ: return r.setRenameUserResp(no).build().toByteString();
+            case CREATE_USER_GROUP_REQ: return r.setCreateUserGroupResp(no).build().toByteString();
+            case UPDATE_USER_GROUP_REQ: return r.setUpdateUserGroupResp(no).build().toByteString();
+            case DELETE_USER_GROUP_REQ: return r.setDeleteUserGroupResp(no).build().toByteString();
+            case RENAME_USER_GROUP_REQ: return r.setRenameUserGroupResp(no).build().toByteString();
+            case CREATE_USER_PROFILE_REQ: return r.setCreateUserProfileResp(no).build().toByteString();
+            case UPDATE_USER_PROFILE_REQ: return r.setUpdateUserProfileResp(no).build().toByteString();
+            case DELETE_USER_PROFILE_REQ: return r.setDeleteUserProfileResp(no).build().toByteString();
+            case RENAME_USER_PROFILE_REQ: return r.setRenameUserProfileResp(no).build().toByteString();
+            default:
+                RadiusServerStub.log("user manager PDU not handled: " + req.getPduArgsCase());
+                return null;
         }
         Session s = session(req.getGetAllUsersReq().getCommon(), pdu);
         UsermanagerProtobuf.UsermanagerGetAllUsersResp.Builder b = UsermanagerProtobuf.UsermanagerGetAllUsersResp.newBuilder();
