@@ -6,6 +6,7 @@ import android.os.Vibrator;
 
 import com.cyrevia.app.interfaces.local.IAppSounds;
 import com.cyrevia.log.Log;
+import com.cyrevia.riosapp.R;
 
 import java.time.Instant;
 

@@ -43,6 +43,7 @@ public interface IAppAudioService {
 
     public void setHeadsetMode(boolean mode);
     public boolean inHeadsetMode();
+    public boolean IsHeadsetMode();
 
 
     public  boolean isCurrentlyPlaying();

@@ -31,7 +31,7 @@ public class Codec2Link {
 
     static {
         try {
-            Path path = Paths.get("/app/common/codec_libs/codec2/libcodec2.so");
+            Path path = Paths.get(System.getProperty("torvivo.codec.codec2.lib", "/app/common/codec_libs/codec2/libcodec2.so"));
             String libcodec2_java = path.toAbsolutePath().toString();
             System.out.println("Library Path: "+libcodec2_java);
             // Load codec2 library

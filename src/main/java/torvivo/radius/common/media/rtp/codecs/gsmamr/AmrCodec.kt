@@ -81,8 +81,8 @@ class AmrCodec : AudioCodec, Disposable {
     companion object {
         private val log = Logger.create(AmrCodec::class.java)
         /**
-         * The path is chosen by OS name. An UnsatisfiedLinkError raised here is logged and ends
-         * the process with status 1.
+         * The path is chosen by OS name (on other systems the setting torvivo.codec.amr.lib gives
+         * it). An UnsatisfiedLinkError raised here is logged and ends the process with status 1.
          */
         init {
             try {
@@ -91,10 +91,12 @@ class AmrCodec : AudioCodec, Disposable {
                     val path : Path = Paths.get("C:\\rad\\win\\sln\\x64\\Debug\\GsmAmrX64.dll")
                     val fileName  = path.toAbsolutePath().toString()
                     log.normal("Loading $fileName...")
+                    System.load(fileName)
                 } else {
-                    val path : Path = Paths.get("/app/common/codec_libs/amr/libamrnbwrapper.so")
+                    val path : Path = Paths.get(System.getProperty("torvivo.codec.amr.lib", "/app/common/codec_libs/amr/libamrnbwrapper.so"))
                     val fileName  = path.toAbsolutePath().toString()
                     log.normal("Loading $fileName...")
+                    System.load(fileName)
                 }
             } catch (ex:UnsatisfiedLinkError) {
                 log.exception(ex)

@@ -28,7 +28,7 @@ class MulawCodec : AudioCodec {
         val audioDataSize = minOf(availableSize, outputData.size / 4)
         for (i in 0 until audioDataSize) {
             val pcm16ksample = MulawDecoder.ulawToPCM(inputData[12 + i].toUByte())
-            outputData[i * 4 + 0] = (pcm16ksample shr 16).toByte()
+            outputData[i * 4 + 0] = (pcm16ksample shr 8).toByte()
             outputData[i * 4 + 1] = (pcm16ksample and 0xFF).toByte()
             // Repeating the two-byte sample doubles the sample count, so each μ-law byte becomes
             // four output bytes.

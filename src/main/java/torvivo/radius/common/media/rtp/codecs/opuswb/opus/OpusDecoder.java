@@ -14,7 +14,7 @@ public class OpusDecoder {
 		// A load failure exits the JVM, so the native methods are always bound once this class is
 		// usable.
 		try {
-			Path path = Paths.get("/app/common/codec_libs/opus/libopus.so");
+			Path path = Paths.get(System.getProperty("torvivo.codec.opus.lib", "/app/common/codec_libs/opus/libopus.so"));
 			String libopus_java = path.toAbsolutePath().toString();
 
 			System.out.println("Library Path: " + libopus_java);

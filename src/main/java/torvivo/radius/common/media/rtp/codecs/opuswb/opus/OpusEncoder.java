@@ -13,7 +13,7 @@ public class OpusEncoder {
 	
 	static {
 		try {
-			Path path = Paths.get("/app/common/codec_libs/opus/libopus.so");
+			Path path = Paths.get(System.getProperty("torvivo.codec.opus.lib", "/app/common/codec_libs/opus/libopus.so"));
 			String libopus_java = path.toAbsolutePath().toString();
 
 			System.out.println("Library Path: " + libopus_java);
