@@ -50,11 +50,11 @@ class AmrCodec : AudioCodec, Disposable {
     }
 
     override fun Encode(inputData: ByteArray, inputDataSize: Int, outputData: ByteArray): Int {
-        // Input is read in 4-byte steps, and only the first two bytes are used, as little-endian.
-        // For example, 1280 bytes become 320 samples.
+        // Input is read in 4-byte steps, and only the first two bytes are used, as big-endian
+        // (the order Decode writes). For example, 1280 bytes become 320 samples.
         val inputShorts = ShortArray(inputDataSize/4)
         for (i in inputShorts.indices)
-            inputShorts[i] = ((inputData[4*i].toInt() and 0xff) or (inputData[4*i+1].toInt().shl(8))).toShort()
+            inputShorts[i] = ((inputData[4*i+1].toInt() and 0xff) or (inputData[4*i].toInt().shl(8))).toShort()
 
         val returnArray = ByteArray(32)
         val encodedSize = codecNative.JAVA_AMR_NB_Encoder_Encode(encoderHandle, 2, inputShorts, returnArray, 0)
