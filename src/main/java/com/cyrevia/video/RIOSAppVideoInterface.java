@@ -44,6 +44,8 @@ public class RIOSAppVideoInterface implements IVideoAppInterface
         if (sc instanceof RIOSSiteClient)
         {
             mSC = (RIOSSiteClient) sc;
+            // the viewer reaches this interface through the client's getVideoApi()
+            mSC.setVideoApi(this);
         }
     }
 

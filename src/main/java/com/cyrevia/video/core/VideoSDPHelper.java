@@ -12,8 +12,7 @@ public class VideoSDPHelper {
 
     /**
      * SPS and PPS may each be null, which leaves their fields and PLID empty. A non-null SPS needs
-     * at least four bytes, and neither array may be empty, because trimming an empty encoding
-     * throws.
+     * at least four bytes.
      */
     public VideoSDPHelper(AppVideoConfig avc, byte[] SPS, byte[] PPS) {
         mAppVideoConfig = avc;
@@ -21,12 +20,10 @@ public class VideoSDPHelper {
 
         if (SPS != null) {
             SPSStr = Base64.getEncoder().encodeToString(SPS);
-            SPSStr = SPSStr.substring(0, SPSStr.length() - 1);
         }
 
         if (PPS != null) {
             PPSStr = Base64.getEncoder().encodeToString(PPS);
-            PPSStr = PPSStr.substring(0, PPSStr.length() - 1);
         }
 
         if (SPS != null) {
