@@ -15,6 +15,7 @@ import com.cyrevia.app.defs.SiteServerProtocol;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.appmodel.mvm.sites.SitesViewModel;
 import com.cyrevia.rios.config.RiosConfig;
+import com.cyrevia.rioslite.SiteListManager;
 import com.cyrevia.riosapp.databinding.ActivityRspdownloadBinding;
 
 import java.util.List;
@@ -44,6 +45,7 @@ public class RSPDownloadActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRspdownloadBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         Intent intent = getIntent();
         if(intent != null){
@@ -147,11 +149,12 @@ public class RSPDownloadActivity extends AppCompatActivity
             Toast.makeText(this,"OnAddSites",Toast.LENGTH_SHORT).show();
 
             RiosConfig.RIOSLiteSite newSite = RspViewModel.getLogonSite().getValue();
+            RIOSSiteConfig newSiteCfg;
             if (newSite != null) {
-                RIOSSiteConfig newSiteCfg = new RIOSSiteConfig(newSite);
+                newSiteCfg = new RIOSSiteConfig(newSite);
                 newSiteCfg.logonPasswd = this.logonPass;
             } else {
-                RIOSSiteConfig newSiteCfg = new RIOSSiteConfig();
+                newSiteCfg = new RIOSSiteConfig();
                 newSiteCfg.SiteID = Integer.parseInt(siteID);
                 newSiteCfg.SiteIP = ipAddress;
                 newSiteCfg.SiteName = siteName;
@@ -161,6 +164,10 @@ public class RSPDownloadActivity extends AppCompatActivity
                 newSiteCfg.logonPasswd = logonPass;
                 newSiteCfg.setClientName(logonUser);
             }
+            SiteListManager slm = new SiteListManager(this);
+            slm.addOrUpdateSiteConfig(newSiteCfg);
+            slm.saveSiteList();
+            logStr("Site added: " + newSiteCfg.SiteName);
         }catch (Exception e){
             Toast.makeText(this,e.getMessage(),Toast.LENGTH_LONG).show();
         }

@@ -73,6 +73,9 @@ public class RSPRegClient implements
 					@Override
 					public void onResponse(JSONObject response) {
 						Log.i("Volley", response.toString());
+						if (rspRegHandler != null) {
+							rspRegHandler.OnServerReply(response.toString().getBytes());
+						}
 					}
 				}, this);
 

@@ -74,6 +74,7 @@ public class RSPRequestIntentService extends IntentService implements
 	@Override
 	public void OnServerReply(byte[] dataDownloaded) {
 		logStatus("RSP Download Complete.");
+		logStatus(new String(dataDownloaded));
 		if (mAutoImport)
 		  ImportRSPBuffer(dataDownloaded);
 	}
