@@ -1,8 +1,12 @@
 package com.cyrevia.rioslite.rsp;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -15,7 +19,7 @@ import com.cyrevia.app.defs.SiteServerProtocol;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.appmodel.mvm.sites.SitesViewModel;
 import com.cyrevia.rios.config.RiosConfig;
-import com.cyrevia.rioslite.SiteListManager;
+import com.cyrevia.rios.services.IRIOSServiceApi;
 import com.cyrevia.riosapp.databinding.ActivityRspdownloadBinding;
 
 import java.util.List;
@@ -40,6 +44,19 @@ public class RSPDownloadActivity extends AppCompatActivity
 
     SitesViewModel sitesModel;
     AppRSPViewModel RspViewModel;
+
+    IRIOSServiceApi binder;
+    private final ServiceConnection mConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            binder = IRIOSServiceApi.Stub.asInterface(service);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            binder = null;
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +87,9 @@ public class RSPDownloadActivity extends AppCompatActivity
                 OnSiteListChanged(siteList);
             }
         });
+
+        bindService(new Intent().setClassName(this, "com.cyrevia.rios.services.RIOSService"),
+                mConnection, Context.BIND_AUTO_CREATE);
 
         Intent appLinkIntent = getIntent();
         String appLinkAction = appLinkIntent.getAction();
@@ -164,10 +184,14 @@ public class RSPDownloadActivity extends AppCompatActivity
                 newSiteCfg.logonPasswd = logonPass;
                 newSiteCfg.setClientName(logonUser);
             }
-            SiteListManager slm = new SiteListManager(this);
-            slm.addOrUpdateSiteConfig(newSiteCfg);
-            slm.saveSiteList();
-            logStr("Site added: " + newSiteCfg.SiteName);
+            // into the service's site list, as the site entry screen does; the launcher shows it
+            if (binder != null) {
+                binder.updateSite(newSiteCfg.SiteID, newSiteCfg.getPB().toByteArray());
+                binder.OnSitesChanged();
+                logStr("Site added: " + newSiteCfg.SiteName);
+            } else {
+                logStr("Service not connected: site not added.");
+            }
         }catch (Exception e){
             Toast.makeText(this,e.getMessage(),Toast.LENGTH_LONG).show();
         }
@@ -234,5 +258,11 @@ public class RSPDownloadActivity extends AppCompatActivity
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(mConnection);
+        super.onDestroy();
     }
 }
