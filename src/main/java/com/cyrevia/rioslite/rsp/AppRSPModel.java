@@ -1,5 +1,8 @@
 package com.cyrevia.rioslite.rsp;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -15,6 +18,8 @@ public class AppRSPModel
     MutableLiveData<String> CACertFilename = new MutableLiveData<>();
     MutableLiveData<String> ClientCertFilename = new MutableLiveData<>();
     MutableLiveData<String> siteImportStatus = new MutableLiveData<>();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private AppRSPModel() {
     }
@@ -43,6 +48,8 @@ public class AppRSPModel
     ///////////////////////////////////////////////////////////////////////////
     public LiveData<String> getImportStatus(){ return siteImportStatus; }
     public void setImportStatus(String s){ siteImportStatus.setValue(s);}
-    public void postImportStatus(String s){ siteImportStatus.postValue(s);}
+    // each line reaches the screen's log on the main thread; postValue would keep only the last
+    // of the lines posted before the main thread runs
+    public void postImportStatus(String s){ mainHandler.post(() -> siteImportStatus.setValue(s)); }
 
 }
