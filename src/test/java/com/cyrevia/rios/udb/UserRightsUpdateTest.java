@@ -13,8 +13,10 @@ import com.cyrevia.common.RIOSLitePreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class UserRightsUpdateTest {
 
     /** A UDB user-rights operation from the site, read back from its bytes, sets the rapid-PTT alert count. */
