@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import torvivo.radius.common.Disposable
 import torvivo.radius.common.Logger
@@ -80,9 +81,9 @@ class ApiPduSynchronizer(
     }
 
     suspend fun sendRequestPdu(data: ByteString, timeoutMs: Long = 0): ByteString? {
-        // A timeoutMs of 0 selects config.requestTimeout. On expiry withTimeout throws
-        // TimeoutCancellationException, not a null result.
-        return withTimeout(if (timeoutMs == 0L) config.requestTimeout else timeoutMs) {
+        // A timeoutMs of 0 selects config.requestTimeout. On expiry the callers get a
+        // java.util.concurrent.TimeoutException (which they catch), not a null result.
+        return try { withTimeout(if (timeoutMs == 0L) config.requestTimeout else timeoutMs) {
             suspendCancellableCoroutine { cont ->
                 val reqId = UUID.randomUUID()
                 val apiPdu = ApiPduProtobuf.ApiPdu.newBuilder()
@@ -100,6 +101,8 @@ class ApiPduSynchronizer(
                 cont.invokeOnCancellation { pendingRequests.remove(reqId) }
                 router.handlePdu(this@ApiPduSynchronizer, apiPdu, null)
             }
+        } } catch (ex: TimeoutCancellationException) {
+            throw java.util.concurrent.TimeoutException(ex.message)
         }
     }
 }
