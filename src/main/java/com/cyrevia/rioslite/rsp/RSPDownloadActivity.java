@@ -1,8 +1,12 @@
 package com.cyrevia.rioslite.rsp;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -15,6 +19,7 @@ import com.cyrevia.app.defs.SiteServerProtocol;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.appmodel.mvm.sites.SitesViewModel;
 import com.cyrevia.rios.config.RiosConfig;
+import com.cyrevia.rios.services.IRIOSServiceApi;
 import com.cyrevia.riosapp.databinding.ActivityRspdownloadBinding;
 
 import java.util.List;
@@ -40,10 +45,24 @@ public class RSPDownloadActivity extends AppCompatActivity
     SitesViewModel sitesModel;
     AppRSPViewModel RspViewModel;
 
+    IRIOSServiceApi binder;
+    private final ServiceConnection mConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            binder = IRIOSServiceApi.Stub.asInterface(service);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            binder = null;
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRspdownloadBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         Intent intent = getIntent();
         if(intent != null){
@@ -68,6 +87,9 @@ public class RSPDownloadActivity extends AppCompatActivity
                 OnSiteListChanged(siteList);
             }
         });
+
+        bindService(new Intent().setClassName(this, "com.cyrevia.rios.services.RIOSService"),
+                mConnection, Context.BIND_AUTO_CREATE);
 
         Intent appLinkIntent = getIntent();
         String appLinkAction = appLinkIntent.getAction();
@@ -147,11 +169,12 @@ public class RSPDownloadActivity extends AppCompatActivity
             Toast.makeText(this,"OnAddSites",Toast.LENGTH_SHORT).show();
 
             RiosConfig.RIOSLiteSite newSite = RspViewModel.getLogonSite().getValue();
+            RIOSSiteConfig newSiteCfg;
             if (newSite != null) {
-                RIOSSiteConfig newSiteCfg = new RIOSSiteConfig(newSite);
+                newSiteCfg = new RIOSSiteConfig(newSite);
                 newSiteCfg.logonPasswd = this.logonPass;
             } else {
-                RIOSSiteConfig newSiteCfg = new RIOSSiteConfig();
+                newSiteCfg = new RIOSSiteConfig();
                 newSiteCfg.SiteID = Integer.parseInt(siteID);
                 newSiteCfg.SiteIP = ipAddress;
                 newSiteCfg.SiteName = siteName;
@@ -160,6 +183,14 @@ public class RSPDownloadActivity extends AppCompatActivity
                 newSiteCfg.ConnectionType = SiteServerProtocol.RIOS_TCP;
                 newSiteCfg.logonPasswd = logonPass;
                 newSiteCfg.setClientName(logonUser);
+            }
+            // into the service's site list, as the site entry screen does; the launcher shows it
+            if (binder != null) {
+                binder.updateSite(newSiteCfg.SiteID, newSiteCfg.getPB().toByteArray());
+                binder.OnSitesChanged();
+                logStr("Site added: " + newSiteCfg.SiteName);
+            } else {
+                logStr("Service not connected: site not added.");
             }
         }catch (Exception e){
             Toast.makeText(this,e.getMessage(),Toast.LENGTH_LONG).show();
@@ -227,5 +258,11 @@ public class RSPDownloadActivity extends AppCompatActivity
     protected void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(mConnection);
+        super.onDestroy();
     }
 }
