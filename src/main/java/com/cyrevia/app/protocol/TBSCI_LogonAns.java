@@ -81,7 +81,7 @@ public class TBSCI_LogonAns implements IBSCIMessageBuffer {
 
 	@Override
 	public byte[] toByteArray() {
-	    ByteBuffer bb = ByteBuffer.allocate(4*11);
+	    ByteBuffer bb = ByteBuffer.allocate(4*13);
 	    bb.order(ByteOrder.LITTLE_ENDIAN);
 	    writeToByteBuffer(bb);
 	    return bb.array();

@@ -1,0 +1,106 @@
+package stub.riossite;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+
+/**
+ * Stand-in for a RIOS site server (not the product's server): the site data it serves, read from
+ * a small properties file (stubs/rios-site/site.properties): users, ports and nets.
+ */
+public class SiteData {
+
+    public static class User {
+        public final String name;
+        public final String password;
+        public final int portIndex;
+
+        User(String name, String password, int portIndex) {
+            this.name = name;
+            this.password = password;
+            this.portIndex = portIndex;
+        }
+    }
+
+    public static class Net {
+        public final int id;
+        public final int type;
+        public final String name;
+        public final List<Integer> memberPorts;
+
+        Net(int id, int type, String name, List<Integer> memberPorts) {
+            this.id = id;
+            this.type = type;
+            this.name = name;
+            this.memberPorts = memberPorts;
+        }
+    }
+
+    public final int siteId;
+    public final String siteName;
+    public final Map<String, User> users = new LinkedHashMap<>();
+    public final TreeMap<Integer, String> ports = new TreeMap<>();
+    public final List<Net> nets = new ArrayList<>();
+
+    public SiteData(Properties p) {
+        siteId = Integer.decode(p.getProperty("site.id", "1").trim());
+        siteName = p.getProperty("site.name", "").trim();
+        for (String key : p.stringPropertyNames()) {
+            String v = p.getProperty(key).trim();
+            if (key.startsWith("port.")) {
+                ports.put(Integer.parseInt(key.substring(5)), v);
+            } else if (key.startsWith("user.")) {
+                String[] f = v.split(",", 2);
+                String name = key.substring(5);
+                users.put(name, new User(name, f[0].trim(), Integer.parseInt(f[1].trim())));
+            }
+        }
+        TreeMap<Integer, Net> byId = new TreeMap<>();
+        for (String key : p.stringPropertyNames()) {
+            if (!key.startsWith("net."))
+                continue;
+            String[] f = p.getProperty(key).trim().split(",", 3);
+            List<Integer> members = new ArrayList<>();
+            for (String m : f[2].trim().split("\\s+")) {
+                if (!m.isEmpty())
+                    members.add(Integer.parseInt(m));
+            }
+            int id = Integer.parseInt(key.substring(4));
+            byId.put(id, new Net(id, Integer.decode(f[0].trim()), f[1].trim(), members));
+        }
+        nets.addAll(byId.values());
+    }
+
+    public static SiteData load(Path file) throws IOException {
+        Properties p = new Properties();
+        try (InputStream in = Files.newInputStream(file)) {
+            p.load(in);
+        }
+        return new SiteData(p);
+    }
+
+    /** Asset id of a port of this site: site id in the upper 16 bits, port index below. */
+    public int assetId(int portIndex) {
+        return (siteId << 16) | (portIndex & 0xFFFF);
+    }
+
+    /** Net id as the client sees it: site id in the upper 16 bits. */
+    public int netId(Net net) {
+        return (siteId << 16) | (net.id & 0xFFFF);
+    }
+
+    public Net findNet(int netId) {
+        for (Net n : nets) {
+            if (netId(n) == netId)
+                return n;
+        }
+        return null;
+    }
+}
