@@ -50,11 +50,11 @@ class AmrCodec : AudioCodec, Disposable {
     }
 
     override fun Encode(inputData: ByteArray, inputDataSize: Int, outputData: ByteArray): Int {
-        // Input is read in 4-byte steps, and only the first two bytes are used, as little-endian.
-        // For example, 1280 bytes become 320 samples.
+        // Input is read in 4-byte steps, and only the first two bytes are used, as big-endian
+        // (the order Decode writes). For example, 1280 bytes become 320 samples.
         val inputShorts = ShortArray(inputDataSize/4)
         for (i in inputShorts.indices)
-            inputShorts[i] = ((inputData[4*i].toInt() and 0xff) or (inputData[4*i+1].toInt().shl(8))).toShort()
+            inputShorts[i] = ((inputData[4*i+1].toInt() and 0xff) or (inputData[4*i].toInt().shl(8))).toShort()
 
         val returnArray = ByteArray(32)
         val encodedSize = codecNative.JAVA_AMR_NB_Encoder_Encode(encoderHandle, 2, inputShorts, returnArray, 0)
@@ -81,8 +81,8 @@ class AmrCodec : AudioCodec, Disposable {
     companion object {
         private val log = Logger.create(AmrCodec::class.java)
         /**
-         * The path is chosen by OS name. An UnsatisfiedLinkError raised here is logged and ends
-         * the process with status 1.
+         * The path is chosen by OS name (on other systems the setting torvivo.codec.amr.lib gives
+         * it). An UnsatisfiedLinkError raised here is logged and ends the process with status 1.
          */
         init {
             try {
@@ -91,10 +91,12 @@ class AmrCodec : AudioCodec, Disposable {
                     val path : Path = Paths.get("C:\\rad\\win\\sln\\x64\\Debug\\GsmAmrX64.dll")
                     val fileName  = path.toAbsolutePath().toString()
                     log.normal("Loading $fileName...")
+                    System.load(fileName)
                 } else {
-                    val path : Path = Paths.get("/app/common/codec_libs/amr/libamrnbwrapper.so")
+                    val path : Path = Paths.get(System.getProperty("torvivo.codec.amr.lib", "/app/common/codec_libs/amr/libamrnbwrapper.so"))
                     val fileName  = path.toAbsolutePath().toString()
                     log.normal("Loading $fileName...")
+                    System.load(fileName)
                 }
             } catch (ex:UnsatisfiedLinkError) {
                 log.exception(ex)
