@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-import java.lang.reflect.Proxy;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -55,12 +54,11 @@ public class PttCaptureTest {
                 return size;
             }
         });
-        AudioClientInterface noRouting = (AudioClientInterface) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{AudioClientInterface.class}, (p, m, a) -> null);
+        AudioClientInterface routing = new AudioClient(app, null);
 
         for (int codec : new int[]{IAppAudioService.ULAW, IAppAudioService.GSM_FR}) {
             BlockingQueue<byte[]> sent = new ArrayBlockingQueue<>(100);
-            AppAudioRecord rec = new AppAudioRecord(app, noRouting);
+            AppAudioRecord rec = new AppAudioRecord(app, routing);
             rec.setAudioCodec(codec);
             rec.setAudioCaptureHandler(new IAudioRecorderHandler() {
                 @Override public void OnAudioCapture(byte[] buf, int c) { sent.offer(buf.clone()); }
