@@ -7,8 +7,10 @@ import com.cyrevia.app.protocol.TBSCI_Ack;
 import com.cyrevia.app.protocol.TBSCI_Ack_Transmission;
 import com.cyrevia.app.protocol.TBSCI_AudioActive;
 import com.cyrevia.app.protocol.TBSCI_AudioBlock;
+import com.cyrevia.app.protocol.TBSCI_ChatLine;
 import com.cyrevia.app.protocol.TBSCI_DataRequest;
 import com.cyrevia.app.protocol.TBSCI_InstantRecallAns;
+import com.cyrevia.app.protocol.TBSCI_LogonAns;
 import com.cyrevia.app.protocol.TBSCI_MediaBlock;
 import com.cyrevia.app.protocol.TBSCI_ModuleMessage;
 import com.cyrevia.app.protocol.TBSCI_NetUpdate;
@@ -20,20 +22,30 @@ import com.cyrevia.rios.udb.Userdb;
 import com.cyrevia.sound.AudioTransmission;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Every callback does nothing, and IsAudioActive and IsAudioMuted always return false. Events are
- * received and discarded.
+ * Shows on the console what the client reports: connection state, logon answer, nets and ports,
+ * net updates, chat lines and audio activity. IsAudioActive and IsAudioMuted always return false.
  */
 public class AppUIHandlers implements IAppUICallbacks {
+    /** Everything the client reports is shown on the console. */
+    protected void show(String line) {
+        System.out.println("[RiosClientLib] " + line);
+    }
+
     @Override
     public void OnSetNets(SW.SwMessage switchList) {
-
+        show(String.format(Locale.US, "nets received: %d", switchList.getNetsCount()));
+        for (SW.Net n : switchList.getNetsList())
+            show(String.format(Locale.US, "  net %08X %-24s type %s, %d members", n.getNetId(), n.getName(), n.getNetType(), n.getNetMembersCount()));
     }
 
     @Override
     public void OnSetPorts(List<Userdb.RIOSLitePort> ports) {
-
+        show(String.format(Locale.US, "ports received: %d", ports.size()));
+        for (Userdb.RIOSLitePort p : ports)
+            show(String.format(Locale.US, "  port %08X %s", p.getAssetID(), p.getCISCREENPROFILENAME()));
     }
 
     @Override
@@ -48,12 +60,15 @@ public class AppUIHandlers implements IAppUICallbacks {
 
     @Override
     public void OnRxAudioBlock(TBSCI_AudioBlock audioBlock) {
-
+        show(String.format(Locale.US, "audio block: net %08X from port %08X, %d bytes", audioBlock.sourceNetId, audioBlock.sourcePortId, audioBlock.audioBuffer.length));
     }
 
     @Override
     public void notifyServiceWithObject(final HCBMsgCode code, final Object obj) {
-
+        if (obj instanceof TBSCI_LogonAns) {
+            TBSCI_LogonAns ans = (TBSCI_LogonAns) obj;
+            show(String.format(Locale.US, "logon answer: %d (%s), asset %08X, site %d, %d ports", ans.Result, ans.LogonResult(), ans.AssetID, ans.SiteID, ans.NumberOfPorts));
+        }
     }
 
     @Override
@@ -63,7 +78,7 @@ public class AppUIHandlers implements IAppUICallbacks {
 
     @Override
     public void OnNetUpdate(TBSCI_NetUpdate netUpdate) {
-
+        show(String.format(Locale.US, "net update: %08X %s", netUpdate.NetID, netUpdate.Name));
     }
 
     @Override
@@ -94,7 +109,7 @@ public class AppUIHandlers implements IAppUICallbacks {
 
     @Override
     public void OnAudioRejected(TBSCI_AudioActive aa) {
-
+        show(String.format(Locale.US, "audio active/rejected: net %08X port %08X", aa.netID, aa.destPortID));
     }
 
     @Override
@@ -114,7 +129,7 @@ public class AppUIHandlers implements IAppUICallbacks {
 
     @Override
     public void OnConnectionStateChanged(CONNST lastState) {
-
+        show("connection: " + lastState);
     }
 
     @Override
@@ -139,7 +154,10 @@ public class AppUIHandlers implements IAppUICallbacks {
 
     @Override
     public void notifyActivityWithObject(final HCBMsgCode code, final Object obi) {
-
+        if (obi instanceof TBSCI_ChatLine) {
+            TBSCI_ChatLine cl = (TBSCI_ChatLine) obi;
+            show(String.format(Locale.US, "chat line from %08X: %s", cl.SenderID, cl.TextMessage));
+        }
     }
 
     @Override

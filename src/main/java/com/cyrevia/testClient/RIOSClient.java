@@ -127,6 +127,7 @@ public class RIOSClient implements INetworkClientEvent {
         mSiteHandler = new SiteBSCIHandler(mSiteConfig, this, assetProvider, mSiteApi, callbackMethods);
         bsciReader = new BSCIReader(mSiteApi, mSiteHandler);
         bsciWriter = new BSCIWriter(mSiteApi, mSiteHandler, mImageConverter);
+        mSiteApi.attach(mSiteHandler, bsciWriter, callbackMethods);
     }
 
 
@@ -138,6 +139,7 @@ public class RIOSClient implements INetworkClientEvent {
             }
             logonComplete = value;
         }
+        mSiteApi.setLogonComplete(value);
 
     }
 
@@ -192,6 +194,7 @@ public class RIOSClient implements INetworkClientEvent {
 
 
             mClient = new BSCIClient(mSiteConfig, this, mClientConfig.getMaxReconnectAttempts());
+            mSiteApi.setConnection(mClient);
 
             mClient.setPrivateKeys(getNetworkPrivateKey(), getNetworkPrivateChain());
             mClient.setSSLMode(mSiteConfig.getSSLEnabled());

@@ -36,6 +36,7 @@ public class RiosClientLib {
             System.out.printf(String.format("Param: %s  Value: %s", s, s));
         }
         mSiteConfig = GetWorkPCSiteConfig();
+        applySettings(mSiteConfig);
 
         mAppInstance = new RiosClientLib(mSiteConfig);
 
@@ -63,6 +64,18 @@ public class RiosClientLib {
         mRIOSClient.StopRIOSLite();
     }
 
+
+    /**
+     * System properties rios.host, rios.port, rios.site, rios.user and rios.password (for example
+     * -Drios.host=127.0.0.1 for the site stand-in) replace the fixed values of the site config.
+     */
+    static void applySettings(RIOSSiteConfig rsc) {
+        rsc.SiteIP = System.getProperty("rios.host", rsc.SiteIP);
+        rsc.SitePort = Integer.getInteger("rios.port", rsc.SitePort);
+        rsc.SiteID = Integer.getInteger("rios.site", rsc.SiteID);
+        rsc.clientName = System.getProperty("rios.user", rsc.clientName);
+        rsc.logonPasswd = System.getProperty("rios.password", rsc.logonPasswd);
+    }
 
     public static RIOSSiteConfig GetWorkPCSiteConfig() {
         RIOSSiteConfig rsc = new RIOSSiteConfig();

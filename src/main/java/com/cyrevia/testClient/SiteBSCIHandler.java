@@ -191,6 +191,7 @@ public class SiteBSCIHandler implements IBSCIEventHandler {
     @Override
     public void Event_ChatLine(TBSCI_ChatLine cl){
         Log.i(_TAG, "Event_ChatLine");
+        notifyActivityWithObject(HCBMsgCode.HCB_CHATLINE, cl);
 
     }
     @Override
@@ -243,8 +244,7 @@ public class SiteBSCIHandler implements IBSCIEventHandler {
     }
 
     private void SendAllPorts(){
-        ArrayList<RIOSServerPort> PortList = new ArrayList<>();
-        mAssetProvider.getAssetList();
+        List<RIOSServerPort> PortList = mAssetProvider.getAssetList();
         List<Userdb.RIOSLitePort> ports = new ArrayList<Userdb.RIOSLitePort>();
         for(RIOSServerPort sp : PortList) {
             // The port index is the low 16 bits of the asset id, e.g. 0x00030007 gives 7.

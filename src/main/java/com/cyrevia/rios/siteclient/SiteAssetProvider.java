@@ -536,7 +536,20 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
 
     @Override
     public ArrayList<RIOSServerPort> getAssetList() {
-        return null;
+        return serverPorts;
+    }
+
+    /**
+     * Drops the private channel netID from every port that holds it.
+     */
+    @Override
+    public void clearPrivatePortNet(int netID) {
+        synchronized (serverPortsLock) {
+            serverPorts.stream()
+                    .filter(p -> p.getPrivateChannel() != null
+                            && p.getPrivateChannel().getNetID() == netID)
+                    .forEach(p -> p.setPrivateChannel(null));
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.cyrevia.app.chat.RIOSChatSession;
 import com.cyrevia.app.defs.HCBMsgCode;
 import com.cyrevia.app.defs.PTTMode;
 import com.cyrevia.app.defs.PortACLCode;
+import com.cyrevia.app.interfaces.IAppUICallbacks;
 import com.cyrevia.app.interfaces.IUIChannelActions;
 import com.cyrevia.app.interfaces.local.IAppSounds;
 import com.cyrevia.app.interfaces.local.IRapidPTTDetect;
@@ -26,6 +27,7 @@ import com.cyrevia.app.protocol.TBSCI_NetUpdate;
 import com.cyrevia.app.protocol.TBSCI_PortAuthData;
 import com.cyrevia.log.Log;
 import com.cyrevia.network.CONNST;
+import com.cyrevia.rios.netclient.BSCIClient;
 import com.cyrevia.rios.chat.Chat;
 import com.cyrevia.rios.gps.Gps;
 import com.cyrevia.rios.udb.Userdb;
@@ -56,6 +58,8 @@ public class SiteClientApi implements ISiteClientApi {
 	private IVideoAppInterface	mVideoApi;
 	private IAudioStreams		mAudioStreams;
 	private TBSCI_PortAuthData	mPortAuthData;
+	private IAppUICallbacks		mUICallbacks;
+	private BSCIClient			mClient;
 	
 	/**
 	 * Starts at 0.0 and is never reassigned here, so getServerCaps always reports 0.0.
@@ -85,6 +89,23 @@ public class SiteClientApi implements ISiteClientApi {
 		this.mAppAudioSvc = androidSound;
 	}
 	
+	/**
+	 * Joins the API to the handler, writer and UI callbacks of the client, which are made after
+	 * it (they need it).
+	 */
+	public void attach(IBSCIEventHandler siteHandler, BSCIWriter bsciWriter, IAppUICallbacks uiCallbacks) {
+		mSiteHandler = siteHandler;
+		mBSCIWriter = bsciWriter;
+		mUICallbacks = uiCallbacks;
+	}
+
+	/**
+	 * The connection the client holds now; what is sent through this API goes out on it.
+	 */
+	public void setConnection(BSCIClient client) {
+		mClient = client;
+	}
+
 	@Override
 	public RIOSServerVersion getServerCaps() {
 		return siteVersion;
@@ -92,6 +113,7 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public void sendModuleMessage(int moduleID, byte[] buf) {
+		mBSCIWriter.queueModuleMessage(moduleID, buf);
 	}
 
 	@Override
@@ -123,10 +145,12 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public void notifyActivity(HCBMsgCode code, Object value) {
+		if (mUICallbacks != null) mUICallbacks.notifyActivityWithObject(code, value);
 	}
 
 	@Override
 	public void notifyService(HCBMsgCode code, Object value) {
+		if (mUICallbacks != null) mUICallbacks.notifyServiceWithObject(code, value);
 	}
 
 	@Override
@@ -154,19 +178,23 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public void queueAckTxMessage(TBSCI_Ack_Transmission Ack) {
+		mBSCIWriter.queueAckTxMessage(Ack);
 	}
 
 	@Override
 	public void requestAlertToneList() {
+		mBSCIWriter.Queue_AudioFileListReq(getSiteID());
 	}
 
 	
 	@Override
 	public void Queue_AudioActiveState(int netId, int msTimeout, boolean outgoing) {
+		mBSCIWriter.Queue_AudioActiveState(netId, msTimeout, outgoing);
 	}
 
 	@Override
 	public void Queue_VideoFeedEnable(int channel, int destPort, boolean startNotStop) {
+		mBSCIWriter.Queue_VideoFeedEnable(channel, destPort, startNotStop);
 	}
 
 	@Override
@@ -284,8 +312,8 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public CONNST getConnectionState() {
-		// Fixed at ERROR, which also makes IsConnected always return false.
-		return CONNST.ERROR;
+		// CLOSED until the client has a connection.
+		return mClient != null ? mClient.getConnectionState() : CONNST.CLOSED;
 	}
 
 	@Override
@@ -386,7 +414,7 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public boolean IsLogonComplete() {
-		return false;
+		return logonComplete;
 	}
 
 	@Override
@@ -428,7 +456,7 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public void QueueAudioBlock(int destNetId, byte[] buffer, int codecIndex) {
-		
+		mBSCIWriter.Queue_AudioBlock(destNetId, MyAssetID(), buffer, codecIndex);
 	}
 	
 	@Override
@@ -533,23 +561,24 @@ public class SiteClientApi implements ISiteClientApi {
 
 	@Override
 	public void sendBuffer(byte[] bytesToSend) throws IOException {
-		
+		if (IsConnected()) mClient.SendBuffer(bytesToSend);
 	}
 
 	@Override
 	public void sendBuffer(byte[] bytesToSend, int inPort, int outPort)
 			throws IOException {
-		
+		// inPort is the offset of the bytes to send, outPort their count.
+		sendBuffer(java.util.Arrays.copyOfRange(bytesToSend, inPort, inPort + outPort));
 	}
 
 	@Override
 	public void sendKeepAlive() throws IOException {
-		
+		if (IsConnected()) mClient.SendKeepAlive();
 	}
 
 	@Override
 	public void Send_MediaBlock(TBSCI_MediaBlock media) {
-		
+		mBSCIWriter.Queue_MediaBlock(media.sourceNetId, media.getNetType(), media.getMediaType(), media.mediaBuffer);
 	}
 
 	@Override
