@@ -129,6 +129,8 @@ public class BSCIClient extends Thread {
             chanHandler = new ChannelInitializer<SocketChannel>() {
                 @Override
                 protected void initChannel(SocketChannel ch) throws Exception {
+                    // set before channelActive, which sends the logon request through it
+                    clientChannel = ch;
                     ch.pipeline().addLast("idleStateHandler", new IdleStateHandler(60, 30, 0));
                     ch.pipeline().addLast("keepAlive", new KAHandler());
 

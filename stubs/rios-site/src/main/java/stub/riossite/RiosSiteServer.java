@@ -33,7 +33,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and its code (int32). The stand-in answers the 316-byte logon request with a logon answer from
  * its site data (SiteData), refusing an unknown user (UDB_INVALID_USER_ID) or a wrong password
  * (UDB_ACCESS_DENIED); after a good logon it sends the nets (NET_UPDATE with their SW.Net), a
- * port name config item per port (CI_UPDATE), the port rights (ALL_PORTAUTH_DATA) and
+ * port and profile name config items per port (CI_UPDATE), the port rights (ALL_PORTAUTH_DATA) and
  * LOGON_COMPLETE. It echoes keep-alives, and relays audio blocks to the other logged-on members
  * of the block's net and chat lines to the logged-on clients they name.
  *
@@ -281,15 +281,17 @@ public class RiosSiteServer {
         return bb.array();
     }
 
-    /** CI_UPDATE: the name of every port, each as {asset id, item size, item}. */
+    /** CI_UPDATE: the port and profile name of every port, each as {asset id, item size, item}. */
     byte[] ciUpdates() throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         for (Map.Entry<Integer, String> port : site.ports.entrySet()) {
-            byte[] item = new TCFGItem(CFGItemCode.CI_SCREEN_PORT_NAME.getValue(), port.getValue()).GetBuffer(true, true);
-            ByteBuffer h = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
-            h.putInt(site.assetId(port.getKey())).putInt(item.length);
-            body.write(h.array());
-            body.write(item);
+            for (CFGItemCode code : new CFGItemCode[] { CFGItemCode.CI_SCREEN_PORT_NAME, CFGItemCode.CI_SCREEN_PROFILE_NAME }) {
+                byte[] item = new TCFGItem(code.getValue(), port.getValue()).GetBuffer(true, true);
+                ByteBuffer h = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
+                h.putInt(site.assetId(port.getKey())).putInt(item.length);
+                body.write(h.array());
+                body.write(item);
+            }
         }
         ByteBuffer bb = header(BSCIMsgCode.BSCI_CI_UPDATE.getValue(), 8 + body.size());
         bb.put(body.toByteArray());
