@@ -209,6 +209,18 @@ public class RadiusSiteJobsTest {
         }
     }
 
+    /** RIOSService picks RadiusSiteClient by the site's own type: making or copying another site must not change it. */
+    @Test
+    public void eachSiteKeepsItsOwnServerType() {
+        RIOSSiteConfig radius = new RIOSSiteConfig();
+        radius.ConnectionType = SiteServerProtocol.RADIUS_TCP;
+        RIOSSiteConfig rios = new RIOSSiteConfig();
+        assertEquals(RIOSSiteConfig.ServerType.RADIUS, radius.getServerType());
+        assertEquals(RIOSSiteConfig.ServerType.RIOS, rios.getServerType());
+        rios.assign(radius);
+        assertEquals(RIOSSiteConfig.ServerType.RADIUS, rios.getServerType());
+    }
+
     /** With the site's TLS setting on, the logon goes over TLS 1.3 with the certificates made for the project. */
     @Test
     public void logonOverTls() throws Exception {
