@@ -61,6 +61,6 @@ class InternallyRoutedDatagramEndpoint(private val receiver:DatagramReceiver,ove
     fun getEpId(ip:InetAddress,port:Int):Long
     {
         val address = ip.address
-        return (((BitConverter.getInt32BigEndian(address) shl 8) or port.toLong())).toLong()
+        return (((BitConverter.getInt32BigEndian(address) shl 16) or port.toLong())).toLong()
     }
 }

@@ -94,14 +94,6 @@ class Vox(private val config: VoxConfig, cfgItemCache: CfgItemCache?) {
                     } else
                         state = VoxState.Hang
                 }
-                if (volumeSample <= inactiveThreshold) {
-                    qualifiedSamples++
-                    if (qualifiedSamples >= minHangSamples) {
-                        state = VoxState.Inactive
-                        return true
-                    }
-                } else
-                    state = VoxState.Active
             }
             VoxState.Hang -> {
                 // A louder sample returns to Active without reporting a change, so brief pauses

@@ -5,7 +5,7 @@ import kotlin.math.min
 import torvivo.radius.common.BitConverter
 import torvivo.radius.common.Logger
 
-class SizeBodyFramer {
+class SizeBodyFramer : Framer {
     companion object {
         /**
          * 16 MiB is 16777216 bytes. A larger or negative length prefix abandons the stream.
@@ -37,8 +37,10 @@ class SizeBodyFramer {
     private var receivingSize = true
 
 
+    override fun frame(data: ByteArray) = Companion.frame(data)
+
     @Synchronized
-    fun reset() {
+    override fun reset() {
         abandoned = false
         receivingSize = true
         currentPos = 0
@@ -46,7 +48,7 @@ class SizeBodyFramer {
 
     @Synchronized
     @Throws(SizeBodyDecodingException::class)
-    fun process(buffer: ByteArray, offset: Int, count: Int) : Collection<ByteArray> {
+    override fun process(buffer: ByteArray, offset: Int, count: Int) : Collection<ByteArray> {
         var result = mutableListOf<ByteArray>()
         // After an oversized message the stream is out of sync until reset
         if (abandoned)

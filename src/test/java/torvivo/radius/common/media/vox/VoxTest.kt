@@ -20,7 +20,9 @@ class VoxTest {
         assertEquals(VoxState.Hang, vox.state)
         vox.processSample(1000f)                     // talk resumes within the hang time
         assertEquals(VoxState.Active, vox.state)
-        repeat(10) { vox.processSample(10f) }
+        repeat(4) { vox.processSample(10f) }         // 40 ms of quiet: still within the hang time
+        assertEquals(VoxState.Hang, vox.state)
+        assertTrue(vox.processSample(10f))           // the fifth quiet sample ends it
         assertEquals(VoxState.Inactive, vox.state)
     }
 }

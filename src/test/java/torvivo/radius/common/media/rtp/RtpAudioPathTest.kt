@@ -1,0 +1,53 @@
+package torvivo.radius.common.media.rtp
+
+import java.net.DatagramSocket
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import torvivo.radius.common.auth.SessionProvider
+import torvivo.radius.common.media.endpoints.MediaEndpointFactory
+import torvivo.radius.common.media.rtp.codecs.CodecConfig
+import torvivo.radius.common.net.tls.NullTLSProvider
+import torvivo.radius.common.protobuf.media.MediaProtobuf
+
+/**
+ * As MediaController joins them: a MediaEndpoint sends PCM as RTP (uncompressed codec) over loopback UDP to a
+ * second endpoint, whose RtpSsrcSplitter hands the sender's SSRC to an RtpDepayloader; the jitter buffer then
+ * gives the audio back in 640-byte blocks once it holds its minimum (4000 bytes).
+ */
+class RtpAudioPathTest {
+    @Test
+    fun transmittedPcmComesOutOfTheJitterBuffer() {
+        val (portA, portB) = DatagramSocket(0).use { a -> DatagramSocket(0).use { b -> a.localPort to b.localPort } }
+        val config = RtpDepayloaderConfig()
+        val splitter = RtpSsrcSplitter({ ssrc -> RtpDepayloader(config, ssrc, NullRtpProcessor()) }, object : RtpSsrcSplitterEventHandler {
+            override fun rtpDepayloaderAdded(ssrc: Int, depayloader: RtpDepayloader) { found = depayloader }
+            override fun rtpDepayloaderRemoved(ssrc: Int) {}
+        })
+        val factory = MediaEndpointFactory(object : SessionProvider { override val sid: String? = "s" }, splitter, false,
+            NullTLSProvider(), CodecConfig(), null, false)
+        fun net(id: Long, my: Int, dest: Int, ssrc: Int, other: Int) = MediaProtobuf.MediaNet.newBuilder().setNetId(id)
+            .setMyMediaAddress("rtpudp://127.0.0.1:$my").setDestMediaAddress("rtpudp://127.0.0.1:$dest")
+            .setMySsrc(ssrc).addOtherSsrcs(other).build()
+        val sender = factory.create(net(1, portA, portB, 1001, 2002))!!
+        val receiver = factory.create(net(2, portB, portA, 2002, 1001))!!
+        sender.start(); receiver.start()
+        try {
+            val pcm = ByteArray(4 * 1280) { (it * 7 + 1).toByte() }
+            sender.sendAudio(pcm, 0, pcm.size)   // four 1280-byte RTP packets
+            val deadline = System.currentTimeMillis() + 5000
+            var first: ByteArray? = null
+            while (first == null && System.currentTimeMillis() < deadline) {
+                val block = found?.nextAudioBuffer   // silence while the jitter buffer fills
+                if (block != null && block.any { it != 0.toByte() }) first = block else Thread.sleep(20)
+            }
+            assertNotNull("no audio came out of the jitter buffer", first)
+            assertArrayEquals(pcm.copyOfRange(0, 640), first)
+            assertArrayEquals(pcm.copyOfRange(640, 1280), found!!.nextAudioBuffer)
+        } finally {
+            sender.stop(); receiver.stop()
+        }
+    }
+
+    @Volatile private var found: RtpDepayloader? = null
+}
