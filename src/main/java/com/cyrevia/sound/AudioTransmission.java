@@ -45,6 +45,10 @@ public class AudioTransmission implements Comparable<AudioTransmission>  {
     private String lastRXTime;
     private String fname;
 
+    public String getLastRXTime() {
+        return lastRXTime;
+    }
+
     public void setStrmDecoder(Object dc)
     {
     }
