@@ -21,7 +21,12 @@ object ClientTestMain : TcpClientConnection.TcpClientConnectionHandler {
     fun main(arguments: Array<String>) {
         // Connects to a local port with TLS off and client port 0, retrying every 3000 ms after a
         // disconnect.
-        var client = RadiusTcpClient(3000, ByteArraySerializer(), URI.create("tcp://127.0.0.1:23333"), false, NullTLSProvider(), 0, false)
+        // The client is its connection's handler; it hands the events on to this object's handler.
+        var client = object : RadiusTcpClient<ByteArray>(3000, ByteArraySerializer(), URI.create("tcp://127.0.0.1:23333"), false, NullTLSProvider(), 0, false) {
+            override fun onConnected() { super.onConnected(); ClientTestMain.onConnected() }
+            override fun onDisconnected(reason: String) { super.onDisconnected(reason); ClientTestMain.onDisconnected(reason) }
+            override fun onNewData(data: ByteArray) { super.onNewData(data); ClientTestMain.onNewData(data) }
+        }
         client.start()
         Thread.sleep(5000)
         client.reset()
