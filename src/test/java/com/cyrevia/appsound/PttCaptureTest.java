@@ -20,14 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
 
+import java.util.Arrays;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Push-to-talk capture: the microphone (Robolectric's AudioRecord, fed a 500 Hz tone) is read by
- * AppAudioRecord, encoded for the codec and handed on in frames; decoding a frame as the receiving
- * side does gives the tone back, for mu-law and GSM full rate.
+ * Push-to-talk through the app's sound service: PTT on makes AndroidSoundSvc record the microphone
+ * (Robolectric's AudioRecord, fed a 500 Hz tone), the frames it hands to the capture handler (what
+ * the service sends) are played back through the same service, and the decoded audio is still the
+ * tone, for mu-law and GSM full rate. The settings' AMR and Opus entries run on the platform's
+ * MediaCodec, which Robolectric does not have.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PttCaptureTest {
@@ -40,7 +43,7 @@ public class PttCaptureTest {
     }
 
     @Test
-    public void capturedToneSurvivesEachCodec() throws Exception {
+    public void pttToneRoundTripsThroughTheSoundService() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         short[] mic = ToneCheck.tone(FREQ, 8000, 8000);
@@ -54,32 +57,28 @@ public class PttCaptureTest {
                 return size;
             }
         });
-        AudioClientInterface routing = new AudioClient(app, null);
+        AndroidSoundSvc svc = new AndroidSoundSvc(app);
 
         for (int codec : new int[]{IAppAudioService.ULAW, IAppAudioService.GSM_FR}) {
             BlockingQueue<byte[]> sent = new ArrayBlockingQueue<>(100);
-            AppAudioRecord rec = new AppAudioRecord(app, routing);
-            rec.setAudioCodec(codec);
-            rec.setAudioCaptureHandler(new IAudioRecorderHandler() {
+            svc.setAudioCodec(codec);
+            svc.setAudioCaptureHandler(new IAudioRecorderHandler() {
                 @Override public void OnAudioCapture(byte[] buf, int c) { sent.offer(buf.clone()); }
                 @Override public void OnAudioCapture(short[] buf, int c) { }
             });
-            assertTrue(rec.startAudioRecord());
+            assertTrue(svc.setAudioActive(true));
             byte[] first = sent.poll(5, TimeUnit.SECONDS);
             byte[] second = sent.poll(5, TimeUnit.SECONDS);
-            rec.stopAudioRecord();
+            assertTrue(svc.setAudioActive(false));
+            assertEquals(codec == IAppAudioService.ULAW ? 640 : 132, second.length);
 
-            short[] pcm = new short[AudioUtils.FRAME_SAMPLES];
-            if (codec == IAppAudioService.ULAW) {
-                assertEquals(640, second.length);
-                AudioUtils.mulaw2pcm(second, second.length);
-                System.arraycopy(AudioUtils.pcmDestBuffer, 0, pcm, 0, pcm.length);
-            } else {
-                assertEquals(132, second.length);
-                AudioUtils.gsm2pcm(first, first.length, pcm);
-                AudioUtils.gsm2pcm(second, second.length, pcm);
-            }
-            assertEquals("codec " + codec, FREQ, ToneCheck.dominantFrequency(pcm, 160, 640, 8000), 20);
+            Arrays.fill(AudioUtils.pcmDestBuffer, (short) 0);
+            assertTrue(svc.startAudioPlayback());
+            svc.playAudioBuffer(codec, first, first.length);
+            svc.playAudioBuffer(codec, second, second.length);
+            short[] played = AudioUtils.pcmDestBuffer.clone();
+            svc.stopAudioPlayback();
+            assertEquals("codec " + codec, FREQ, ToneCheck.dominantFrequency(played, 160, 640, 8000), 20);
         }
     }
 }
