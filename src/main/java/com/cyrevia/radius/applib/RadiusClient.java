@@ -232,14 +232,14 @@ public class RadiusClient implements ApiPduHandler {
     }
 
     /**
-     * The response is kept even when logon fails. On failure nothing is sent to mBSCIMapper and
-     * only the log shows the error.
+     * The response is kept even when logon fails. On failure mBSCIMapper hears only OnLogonFailure.
      */
     private void OnAuthLogonResponse(final AuthProtobuf.AuthLogonResp authResp){
         mLastAuthResponse = authResp;
         // Logon Errors
         if (!authResp.getCommon().getSuccess()){
             Log.e(_TAG, String.format("Logon Failed: %s ", authResp.getCommon().getErrorMessage()));
+            mBSCIMapper.OnLogonFailure();
             return;
         }
 

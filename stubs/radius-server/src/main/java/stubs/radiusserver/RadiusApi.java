@@ -387,9 +387,14 @@ class RadiusApi {
         RadiusServerStub.log("media connection of " + s.user.logonId);
     }
 
+    /** The SSRC now talking on each channel (absent: nobody). */
+    private final Map<Long, Integer> talkers = new ConcurrentHashMap<>();
+
     /**
      * An RTP packet goes to the media connection of every other member of the channel its SSRC
      * belongs to; a sender may only use its own SSRCs. A payload-less packet (end of talk) is relayed too.
+     * A talker starting (first packet with audio) or stopping (end of talk) is told to the channel's
+     * members as a media talker-changed event before the packet goes out.
      */
     void relayRtp(RadiusServerStub.Conn from, byte[] rtp) {
         if (rtp.length < 12 || (rtp[0] & 0xC0) != 0x80) return;
@@ -397,6 +402,18 @@ class RadiusApi {
         Session sender = from.mediaSession;
         for (SiteData.Channel ch : srv.data.channels.values()) {
             if (SiteData.ssrcOf(ch.id, sender.user.id) != ssrc || !ch.memberIds.contains(sender.user.id)) continue;
+            boolean talking = rtp.length > 12;
+            Integer now = talkers.get(ch.id);
+            if (talking ? (now == null || now != ssrc) : (now != null && now == ssrc)) {
+                if (talking) talkers.put(ch.id, ssrc);
+                else talkers.remove(ch.id);
+                ByteString evt = MediaProtobuf.MediaApiPdu.newBuilder().setTalkerChangedEvt(
+                        MediaProtobuf.MediaTalkerChangedEvt.newBuilder().setNetId(ch.id)
+                                .setUserId(sender.user.id).setNewSsrc(talking ? ssrc : 0)).build().toByteString();
+                for (Session s : srv.sessions.values()) {
+                    if (ch.memberIds.contains(s.user.id)) event(s, MEDIA, evt);
+                }
+            }
             for (Session s : srv.sessions.values()) {
                 RadiusServerStub.Conn m = s.mediaConn;
                 if (s != sender && m != null && ch.memberIds.contains(s.user.id)) m.send(rtp);
