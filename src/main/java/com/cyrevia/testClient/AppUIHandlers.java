@@ -98,13 +98,13 @@ public class AppUIHandlers implements IAppUICallbacks {
 
     @Override
     public void OnAckTransmission(TBSCI_Ack_Transmission at) {
-
+        show(String.format(Locale.US, "transmission ack: %d from port %08X on net %08X, active %b", at.Trans_ID, at.AssetID, at.NetID, at.Active));
     }
 
 
     @Override
     public void OnModuleMessage(TBSCI_ModuleMessage mm) {
-
+        show(String.format(Locale.US, "module message from module %08X: %d bytes", mm.destinationModule, mm.message.length));
     }
 
     @Override

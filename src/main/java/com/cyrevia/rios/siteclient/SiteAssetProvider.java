@@ -379,7 +379,7 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
 
     @Override
     public IServerNet getNet(long netId) {
-        return null;
+        return getTalkGroupObject((int) netId);
     }
 
     public void getSitePorts(ArrayList<RIOSServerPort> sitePorts, int siteID, boolean skipNotInUse, boolean voipOnly)

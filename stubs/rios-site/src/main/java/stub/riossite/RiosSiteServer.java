@@ -7,6 +7,10 @@ import com.cyrevia.app.defs.UDBAuthResultCode;
 import com.cyrevia.app.protocol.TBSCI_LogonAns;
 import com.cyrevia.app.protocol.TBSCI_LogonReq;
 import com.cyrevia.app.protocol.TCFGItem;
+import com.cyrevia.app.protocol.TBSCI_NetUpdate;
+import com.cyrevia.app.protocol.TNetMember;
+import com.cyrevia.rios.bscis.Bscis;
+import com.cyrevia.rios.pctrl.Pctrl;
 import com.cyrevia.rios.sw.SW;
 
 import java.io.ByteArrayOutputStream;
@@ -21,9 +25,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for a RIOS site server (BSCI over TCP), not the product's server: a small program that
@@ -37,6 +45,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * LOGON_COMPLETE. It echoes keep-alives, and relays audio blocks to the other logged-on members
  * of the block's net and chat lines to the logged-on clients they name.
  *
+ * What the clients do after logon reaches the site's own nets and its log: the net list (SW module
+ * OP_GETNETS), channel and talk group actions (SW module or NET_UPDATE from the client: new net,
+ * delete, rename, enable, members added or removed, sent to every client as NET_UPDATE), the
+ * config items (PCTRL_CI_UPDATE), PTT (AUDIO_ACTIVE; a net another client talks on refuses it with
+ * AUDIO_ACTIVE back), transmission acks (sent back), protobuf transmissions (BSCIS module: start
+ * answered with a transmission id, audio relayed as audio blocks, end answered), instant recall
+ * (the last transmission heard from the port) and alerts (logged). Receivers see the talker as the
+ * source port of the audio blocks.
+ *
  * Start: java ... stub.riossite.RiosSiteServer, port from -Drios.site.port (default 5915), site
  * data from -Drios.site.data (default stubs/rios-site/site.properties). It listens on loopback.
  */
@@ -47,7 +64,15 @@ public class RiosSiteServer {
 
     private final SiteData site;
     private final ServerSocket listener;
+    /** Module ids of module messages (destination module in the message header). */
+    static final int SW_MODULE = 0x05000000, PCTRL_MODULE = 0x06000000, BSCIS_MODULE = 0x0C000000;
+
     private final List<Session> sessions = new CopyOnWriteArrayList<>();
+    /** The asset talking on each net (net id to asset id). */
+    private final Map<Integer, Integer> talkers = new ConcurrentHashMap<>();
+    /** The audio of the last transmission from each port (asset id), for instant recall. */
+    private final Map<Integer, ByteArrayOutputStream> recordings = new ConcurrentHashMap<>();
+    private final AtomicInteger txCounter = new AtomicInteger();
     private volatile boolean running = true;
 
     public RiosSiteServer(SiteData site, int port) throws IOException {
@@ -123,6 +148,7 @@ public class RiosSiteServer {
                     log("connection lost" + who() + ": " + e.getMessage());
             } finally {
                 sessions.remove(this);
+                talkers.values().removeIf(a -> a == assetId);
                 close();
             }
         }
@@ -165,9 +191,22 @@ public class RiosSiteServer {
             } else if (assetId == 0) {
                 log("ignored code " + code + " before logon");
             } else if (code == BSCIMsgCode.BSCI_AUDIO_BLOCK.getValue() || code == BSCIMsgCode.BSCI_AUDIO_BLOCK_EX.getValue()) {
-                relayAudio(frame, bb.getInt(9));
+                relayAudio(frame, bb.getInt(9), bb.getInt(13));
             } else if (code == BSCIMsgCode.BSCI_CHAT_LINE.getValue()) {
                 relayChat(frame, bb);
+            } else if (code == BSCIMsgCode.BSCI_AUDIO_ACTIVE.getValue()) {
+                audioActive(bb.getInt(8), bb.getInt(12), bb.getInt(16) == 0);
+            } else if (code == BSCIMsgCode.BSCI_ACK_TRANSMISSION.getValue()) {
+                ackTransmission(frame, bb);
+            } else if (code == BSCIMsgCode.BSCI_NET_UPDATE_IND.getValue()) {
+                clientNetUpdate(frame);
+            } else if (code == BSCIMsgCode.BSCI_MODULE_MESSAGE.getValue()) {
+                moduleMessage(bb.getInt(8), Arrays.copyOfRange(frame, 12, frame.length));
+            } else if (code == BSCIMsgCode.BSCI_INSTANT_RECALL_REQ.getValue()) {
+                instantRecall(bb.getInt(8), bb.getInt(12));
+            } else if (code == BSCIMsgCode.BSCI_LO_DATA.getValue()) {
+                String text = new String(frame, 24, Math.min(128, frame.length - 24), StandardCharsets.US_ASCII).trim();
+                log(String.format("alert (LO %d data) from asset %08X to %08X: %s", bb.getInt(16), assetId, bb.getInt(8), text));
             } else {
                 log(String.format("code %d (%d bytes) from asset %08X not served by the stand-in", code, frame.length, assetId));
             }
@@ -213,13 +252,153 @@ public class RiosSiteServer {
             assetId = ans.AssetID;
         }
 
-        private void relayAudio(byte[] frame, int netId) throws IOException {
+        private void relayAudio(byte[] frame, int netId, int srcPort) {
+            record(srcPort, frame, 17);
             SiteData.Net net = site.findNet(netId);
             for (Session s : sessions) {
                 if (s == this || s.assetId == 0)
                     continue;
                 if (net == null || net.memberPorts.contains(s.portIndex))
                     s.sendQuietly(frame);
+            }
+        }
+
+        /** PTT: a port keyed (or unkeyed) on a net; a net another client talks on refuses it (AUDIO_ACTIVE back). */
+        private boolean audioActive(int netId, int destPort, boolean talking) throws IOException {
+            if (talking) {
+                Integer talker = talkers.putIfAbsent(netId, assetId);
+                if (talker != null && talker != assetId) {
+                    log(String.format("PTT of asset %08X on net %08X refused: asset %08X is talking", assetId, netId, talker));
+                    ByteBuffer bb = header(BSCIMsgCode.BSCI_AUDIO_ACTIVE.getValue(), 20);
+                    bb.putInt(netId).putInt(destPort).putInt(0);
+                    send(bb.array());
+                    return false;
+                }
+                recordings.remove(assetId);
+            } else {
+                talkers.remove(netId, assetId);
+            }
+            log(String.format("PTT %s: asset %08X on net %08X, port %08X", talking ? "on" : "off", assetId, netId, destPort));
+            return true;
+        }
+
+        /** ACK_TRANSMISSION: the site takes the transmission and says so to the sender (same record back). */
+        private void ackTransmission(byte[] frame, ByteBuffer bb) throws IOException {
+            boolean active = frame.length <= 20 || bb.getInt(20) == 1;
+            log(String.format("transmission %d of asset %08X on net %08X %s", bb.getInt(12), bb.getInt(8), bb.getInt(16), active ? "started" : "ended"));
+            if (active)
+                recordings.remove(assetId);
+            send(frame);
+        }
+
+        /** INSTANT_RECALL: the last transmission heard from a port, as its audio (no markers). */
+        private void instantRecall(int port, int transmissionId) throws IOException {
+            ByteArrayOutputStream audio = recordings.get(port);
+            byte[] data = audio == null ? new byte[0] : audio.toByteArray();
+            log(String.format("instant recall of port %08X (transmission %d) for asset %08X: %d bytes", port, transmissionId, assetId, data.length));
+            ByteBuffer bb = header(BSCIMsgCode.BSCI_INSTANT_RECALL_ANS.getValue(), 21 + data.length);
+            bb.putInt(port).put((byte) 0).putInt(0).putInt(data.length).put(data);
+            send(bb.array());
+        }
+
+        /** NET_UPDATE from a client: 0 new net, 1 remove net, 2 add members, 3 remove members, 4 rename. */
+        private void clientNetUpdate(byte[] frame) {
+            TBSCI_NetUpdate nu = new TBSCI_NetUpdate();
+            nu.fromByteArray(frame);
+            List<Integer> ports = new ArrayList<>();
+            for (TNetMember m : nu.members)
+                ports.add(m.ID & 0xFFFF);
+            SiteData.Net net = site.findNet(nu.NetID);
+            log(String.format("net update (action %d) on net %08X '%s' from asset %08X, members %s", nu.NetAction, nu.NetID, nu.Name, assetId, ports));
+            if (nu.NetAction == 0)
+                net = site.addNet(nu.Type, nu.Name, ports);
+            else if (net == null)
+                return;
+            else if (nu.NetAction == 1)
+                removeNet(net);
+            else if (nu.NetAction == 2)
+                addMembers(net, ports);
+            else if (nu.NetAction == 3)
+                net.memberPorts.removeAll(ports);
+            else if (nu.NetAction == 4)
+                net.name = nu.Name;
+            broadcast(netUpdate(net));
+        }
+
+        private void moduleMessage(int module, byte[] body) throws IOException {
+            if (module == SW_MODULE) {
+                swMessage(SW.SwMessage.parseFrom(body));
+            } else if (module == PCTRL_MODULE) {
+                Pctrl.PCTRLMessage m = Pctrl.PCTRLMessage.parseFrom(body);
+                log(String.format("PCTRL %s from asset %08X", m.getCommandCode(), assetId));
+                if (m.getCommandCode() == Pctrl.PCtrlCommandCode.PCTRL_CI_UPDATE)
+                    send(ciUpdates());
+            } else if (module == BSCIS_MODULE) {
+                bsciCommand(Bscis.BSCICommand.parseFrom(body));
+            } else {
+                log(String.format("module message to %08X (%d bytes) from asset %08X not served by the stand-in", module, body.length, assetId));
+            }
+        }
+
+        /** Net control (SW module): the net list, and channel / talk group actions applied and sent to every client. */
+        private void swMessage(SW.SwMessage m) throws IOException {
+            SW.Net pb = m.getNet();
+            List<Integer> ports = new ArrayList<>();
+            for (SW.NetMember nm : pb.getNetMembersList())
+                ports.add(nm.getPortIndex());
+            log(String.format("SW %s net %08X '%s' members %s from asset %08X", m.getOpType(), pb.getNetId(), pb.getName(), ports, assetId));
+            if (m.getOpType() == SW.SwOperationType.OP_GETNETS) {
+                SW.SwMessage.Builder ans = SW.SwMessage.newBuilder().setOpType(SW.SwOperationType.OP_GETNETS);
+                for (SiteData.Net n : site.nets)
+                    ans.addNets(pbNet(n, new ArrayList<>(n.memberPorts)));
+                send(moduleFrame(SW_MODULE, ans.build().toByteArray()));
+                return;
+            }
+            SiteData.Net net = site.findNet(pb.getNetId());
+            if (m.getOpType() == SW.SwOperationType.OP_ADDNET) {
+                net = site.addNet(pb.getNetType().getNumber(), pb.getName(), ports);
+            } else if (net == null) {
+                log(String.format("SW %s: no net %08X", m.getOpType(), pb.getNetId()));
+                return;
+            } else {
+                switch (m.getOpType()) {
+                    case OP_DELNET: removeNet(net); break;
+                    case OP_ADDMB: addMembers(net, ports); break;
+                    case OP_DELMB: net.memberPorts.removeAll(ports); break;
+                    case OP_ENABLE: net.enabled = true; break;
+                    case OP_DISABLE: net.enabled = false; break;
+                    case OP_RENAME: net.name = pb.getName(); break;
+                    default: return;
+                }
+            }
+            broadcast(netUpdate(net));
+        }
+
+        /** BSCIS module: protobuf transmissions; their audio goes to the net's members as audio blocks. */
+        private void bsciCommand(Bscis.BSCICommand c) throws IOException {
+            switch (c.getCommand()) {
+                case VOIP_TRANSMISSION_START: {
+                    int net = (int) c.getTXData().getSourceNetId();
+                    if (!audioActive(net, 0, true))
+                        return;
+                    String txid = String.format("%08X-%d", assetId, txCounter.incrementAndGet());
+                    send(moduleFrame(BSCIS_MODULE, c.toBuilder().setTXID(txid).build().toByteArray()));
+                    break;
+                }
+                case VOIP_TRANSMISSION_END:
+                    audioActive((int) c.getTXData().getSourceNetId(), 0, false);
+                    send(moduleFrame(BSCIS_MODULE, c.toByteArray()));
+                    break;
+                case AUDIO_BLOCK: {
+                    Bscis.VoipAudioBlock ab = c.getAudioBlock();
+                    byte[] audio = ab.getAudioBuffer().toByteArray();
+                    ByteBuffer bb = header(BSCIMsgCode.BSCI_AUDIO_BLOCK_EX.getValue(), 17 + audio.length);
+                    bb.put((byte) ab.getStreamId()).putInt((int) ab.getSourceNetId()).putInt((int) ab.getSourceAssetId()).put(audio);
+                    relayAudio(bb.array(), (int) ab.getSourceNetId(), (int) ab.getSourceAssetId());
+                    break;
+                }
+                default:
+                    log(String.format("BSCIS %s from asset %08X not served by the stand-in", c.getCommand(), assetId));
             }
         }
 
@@ -246,36 +425,77 @@ public class RiosSiteServer {
         }
     }
 
+    /** Keeps an audio block's payload as part of its port's last transmission (up to 1 MB). */
+    void record(int port, byte[] frame, int offset) {
+        ByteArrayOutputStream rec = recordings.computeIfAbsent(port, p -> new ByteArrayOutputStream());
+        synchronized (rec) {
+            if (rec.size() < 1 << 20)
+                rec.write(frame, offset, frame.length - offset);
+        }
+    }
+
     private static ByteBuffer header(int code, int size) {
         ByteBuffer bb = ByteBuffer.allocate(size).order(ByteOrder.LITTLE_ENDIAN);
         bb.putInt(size).putInt(code);
         return bb;
     }
 
-    /** NET_UPDATE: 149-byte header, 8 bytes per member, then the net as SW.Net. */
-    byte[] netUpdate(SiteData.Net net) {
+    private static byte[] moduleFrame(int module, byte[] body) {
+        ByteBuffer bb = header(BSCIMsgCode.BSCI_MODULE_MESSAGE.getValue(), 12 + body.length);
+        bb.putInt(module).put(body);
+        return bb.array();
+    }
+
+    /** To every logged-on client. */
+    void broadcast(byte[] frame) {
+        for (Session s : sessions) {
+            if (s.assetId != 0)
+                s.sendQuietly(frame);
+        }
+    }
+
+    /** A removed net is sent once more with no members: the client then drops it. */
+    void removeNet(SiteData.Net net) {
+        site.nets.remove(net);
+        net.memberPorts.clear();
+    }
+
+    static void addMembers(SiteData.Net net, List<Integer> ports) {
+        for (int p : ports) {
+            if (!net.memberPorts.contains(p))
+                net.memberPorts.add(p);
+        }
+    }
+
+    SW.Net pbNet(SiteData.Net net, List<Integer> members) {
         SW.Net.Builder pb = SW.Net.newBuilder()
                 .setNetId(site.netId(net))
                 .setName(net.name)
                 .setNetType(SW.NetType.forNumber(net.type))
-                .setNetEnabled(true)
+                .setNetEnabled(net.enabled)
                 .setIsPrivate(false);
-        for (int p : net.memberPorts) {
+        for (int p : members) {
             pb.addNetMembers(SW.NetMember.newBuilder()
                     .setNetMemberType(SW.NetMemberType.NMT_PORT)
                     .setSiteID(site.siteId)
                     .setPortIndex(p)
                     .setSubID(""));
         }
-        byte[] pbBytes = pb.build().toByteArray();
-        int size = 149 + 8 * net.memberPorts.size() + pbBytes.length;
+        return pb.build();
+    }
+
+    /** NET_UPDATE: 149-byte header, 8 bytes per member, then the net as SW.Net. */
+    public byte[] netUpdate(SiteData.Net net) {
+        List<Integer> members = new ArrayList<>(net.memberPorts);
+        byte[] pbBytes = pbNet(net, members).toByteArray();
+        int size = 149 + 8 * members.size() + pbBytes.length;
         ByteBuffer bb = header(BSCIMsgCode.BSCI_NET_UPDATE_IND.getValue(), size);
         bb.putInt(site.netId(net)).putInt(0).put((byte) net.type);
         byte[] name = new byte[128];
         byte[] n = net.name.getBytes(StandardCharsets.US_ASCII);
         System.arraycopy(n, 0, name, 0, Math.min(n.length, 127));
-        bb.put(name).put((byte) 0).put((byte) 0).putShort((short) net.memberPorts.size());
-        for (int p : net.memberPorts)
+        bb.put(name).put((byte) 0).put((byte) 0).putShort((short) members.size());
+        for (int p : members)
             bb.putShort((short) NetMemberTypeCode.NMT_PORT.getValue()).putShort((short) 0).putInt(site.assetId(p));
         bb.put(pbBytes);
         return bb.array();

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for a RIOS site server (not the product's server): the site data it serves, read from
@@ -29,17 +30,19 @@ public class SiteData {
         }
     }
 
+    /** A net; clients change its name, members and state through the site (channel actions). */
     public static class Net {
         public final int id;
         public final int type;
-        public final String name;
+        public volatile String name;
+        public volatile boolean enabled = true;
         public final List<Integer> memberPorts;
 
         Net(int id, int type, String name, List<Integer> memberPorts) {
             this.id = id;
             this.type = type;
             this.name = name;
-            this.memberPorts = memberPorts;
+            this.memberPorts = new CopyOnWriteArrayList<>(memberPorts);
         }
     }
 
@@ -47,7 +50,7 @@ public class SiteData {
     public final String siteName;
     public final Map<String, User> users = new LinkedHashMap<>();
     public final TreeMap<Integer, String> ports = new TreeMap<>();
-    public final List<Net> nets = new ArrayList<>();
+    public final List<Net> nets = new CopyOnWriteArrayList<>();
 
     public SiteData(Properties p) {
         siteId = Integer.decode(p.getProperty("site.id", "1").trim());
@@ -94,6 +97,16 @@ public class SiteData {
     /** Net id as the client sees it: site id in the upper 16 bits. */
     public int netId(Net net) {
         return (siteId << 16) | (net.id & 0xFFFF);
+    }
+
+    /** A new net with the next free id, added to the site. */
+    public synchronized Net addNet(int type, String name, List<Integer> memberPorts) {
+        int id = 1;
+        for (Net n : nets)
+            id = Math.max(id, n.id + 1);
+        Net net = new Net(id, type, name, memberPorts);
+        nets.add(net);
+        return net;
     }
 
     public Net findNet(int netId) {
