@@ -269,8 +269,8 @@ public class MediaButtonListener extends BroadcastReceiver{
 
 
     static public void requestPttToggle(Context context, Class serviceClass) {
-        new Intent(context,serviceClass)
-                .setAction("com.cyrevia.rios.PTT_TOGGLE");
+        context.startService(new Intent(context,serviceClass)
+                .setAction("com.cyrevia.rios.PTT_TOGGLE"));
     }
 
 

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Headset and Bluetooth state switch the PTT audio route as AudioClient says: a wired headset with a
  * mic takes the speaker off, Bluetooth PTT mode turns SCO on, and the Bluetooth and phone-state
- * broadcasts reach the client once it has started.
+ * broadcasts reach the client once it has started; a headset plugged in or pulled out (the broadcast
+ * that MediaButtonListener takes, as the manifest registers it) moves the sound service between
+ * speaker and in-call routing, rebuilding a playing track on the new stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioRouteTest {
@@ -78,5 +80,27 @@ public class AudioRouteTest {
         assertEquals(BluetoothAdapter.STATE_ON, client.mBluetoothState);
         assertTrue(client.IsCallInProgress());
         client.Stop();
+    }
+
+    @Test
+    public void headsetPlugMovesTheSoundServiceRoute() {
+        AndroidSoundSvc svc = (AndroidSoundSvc) AndroidSoundSvc.getInstance(ctx);
+        assertTrue(svc.startAudioPlayback());
+
+        ctx.sendBroadcast(new Intent(AudioManager.ACTION_HEADSET_PLUG)
+                .putExtra("state", 1).putExtra("microphone", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(svc.IsHeadsetMode());
+        assertFalse(am.isSpeakerphoneOn());
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, am.getMode());
+        assertEquals(AudioManager.STREAM_VOICE_CALL, AndroidSoundSvc.audioTrack.getAudioAttributes().getVolumeControlStream());
+
+        ctx.sendBroadcast(new Intent(AudioManager.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(svc.IsHeadsetMode());
+        assertTrue(am.isSpeakerphoneOn());
+        assertEquals(AudioManager.MODE_NORMAL, am.getMode());
+        assertEquals(AudioManager.STREAM_MUSIC, AndroidSoundSvc.audioTrack.getAudioAttributes().getVolumeControlStream());
+        svc.stopAudioPlayback();
     }
 }
