@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Each Radius codec of AudioCodecFactory carries a 16 kHz tone through Encode, an RTP packet
  * (12-byte header) and the decoder picked by the packet's payload type: what comes out is still
- * the tone. Opus, Codec2 and AMR run on Debian's libraries through the JNI shims of stubs/codecs.
+ * the tone, and each decode reports as many bytes as it wrote. Opus, Codec2 and AMR run on Debian's libraries through the JNI shims of stubs/codecs.
  */
 public class AudioCodecRoundTripTest {
 
@@ -42,7 +42,12 @@ public class AudioCodecRoundTripTest {
             }
             byte[] rtp = new byte[12 + n];
             System.arraycopy(encoded, 0, rtp, 12, n);
+            java.util.Arrays.fill(decoded, (byte) 0x55);
             int m = decoder.Decode(rtp, rtp.length, decoded);
+            // the size Decode returns covers all it wrote: the jitter buffer takes only that much
+            for (int i = m; i < m + 64; i++) {
+                assertEquals(kind.name() + " wrote past the size it returned", 0x55, decoded[i]);
+            }
             out.write(decoded, 0, m);
         }
         encoder.dispose();

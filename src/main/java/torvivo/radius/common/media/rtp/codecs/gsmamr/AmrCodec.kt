@@ -46,7 +46,7 @@ class AmrCodec : AudioCodec, Disposable {
             outputData[4*i+1] = b2
             outputData[4*i+3] = b2
         }
-        return returnArray.size * 2
+        return returnArray.size * 4
     }
 
     override fun Encode(inputData: ByteArray, inputDataSize: Int, outputData: ByteArray): Int {
