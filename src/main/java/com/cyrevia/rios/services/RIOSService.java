@@ -988,6 +988,11 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
             case HCB_NET_UPDATE: {
                 TBSCI_NetUpdate update = (TBSCI_NetUpdate) obj;
             } break;
+            case HCB_VIDEO_THUMBNAIL: {
+                // a feed-list entry from the site: into the repository's feed list, which the Video tab shows
+                if (obj != null && repo.updateFeedList((com.cyrevia.app.protocol.TBSCI_MediaBlock) obj) != null)
+                    repo.getVideoFeeds().postValue(repo.getVideoFeeds().getValue());
+            } break;
             case HCB_CI_UPDATE: {
                 TCFGItem ci = (TCFGItem) obj;
                 repo.onCIUpdate(ci);

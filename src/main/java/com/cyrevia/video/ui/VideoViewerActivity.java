@@ -7,6 +7,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.view.Surface;
 import android.view.View;
@@ -27,6 +29,7 @@ import com.cyrevia.app.interfaces.remote.IVideoAppInterface;
 import com.cyrevia.log.Log;
 import com.cyrevia.network.CONNST;
 import com.cyrevia.network.RTPHeader;
+import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.viewmodel.AppViewModel;
 import com.cyrevia.video.R;
 import com.cyrevia.video.core.AppVideoConfig;
@@ -60,6 +63,9 @@ public class VideoViewerActivity extends AppCompatActivity
 	int sourcePortId;
 
 	private IVideoAppInterface mAppInterface;
+	private ISiteClientApi mSiteClient;
+	// the site client's messages (video frames, connection state) reach CallbackHandlers through this
+	private final ViewerUICallbacks mUICallbacks = new ViewerUICallbacks(new Handler(Looper.getMainLooper(), this::CallbackHandlers));
 	AppViewModel viewModel;
 	private CONNST mConnectionState;
 	private Boolean mLogonComplete;
@@ -127,6 +133,7 @@ public class VideoViewerActivity extends AppCompatActivity
 
 	private void onLogonSiteChanged(ISiteClientApi sc)
 	{
+		mSiteClient = sc;
 		mAppInterface = sc.getVideoApi();
 	}
 
@@ -173,6 +180,9 @@ public class VideoViewerActivity extends AppCompatActivity
 		}
 		startVideoExpireTimer();
 
+		if (mSiteClient instanceof RIOSSiteClient)
+			((RIOSSiteClient) mSiteClient).setUiCallback(mUICallbacks);
+
 		// Start video feed
 		if (mAppInterface != null)
 			mAppInterface.Queue_VideoFeedEnable(sourceNetId, sourcePortId, true);
@@ -196,6 +206,8 @@ public class VideoViewerActivity extends AppCompatActivity
 		}
 
 		pausingActivity = true;
+		if (mSiteClient instanceof RIOSSiteClient)
+			((RIOSSiteClient) mSiteClient).setUiCallback(null);
 		mAppInterface.Queue_VideoFeedEnable(sourceNetId, sourcePortId, false);
 		stopVideoExpireTimer();
 

@@ -3,6 +3,7 @@ package stub.riossite;
 import com.cyrevia.app.defs.BSCIMsgCode;
 import com.cyrevia.app.defs.CFGItemCode;
 import com.cyrevia.app.defs.NetMemberTypeCode;
+import com.cyrevia.app.defs.NetTypeCode;
 import com.cyrevia.app.defs.UDBAuthResultCode;
 import com.cyrevia.app.protocol.TBSCI_LogonAns;
 import com.cyrevia.app.protocol.TBSCI_LogonReq;
@@ -54,6 +55,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (the last transmission heard from the port) and alerts (logged). Receivers see the talker as the
  * source port of the audio blocks.
  *
+ * Video: a port that sends video blocks (MEDIA_BLOCK on a video receive group) becomes one of the
+ * site's feeds (its video source state, CI_VIDEO_SR_STATE 2, goes to every client); a feed list
+ * request (VIDEO_FEED_LIST) is answered with the last block of each feed, and the blocks of a feed
+ * are relayed to the clients that turned it on (MEDIA_STREAM_ON, until MEDIA_STREAM_OFF).
+ *
  * Start: java ... stub.riossite.RiosSiteServer, port from -Drios.site.port (default 5915), site
  * data from -Drios.site.data (default stubs/rios-site/site.properties). It listens on loopback.
  */
@@ -73,6 +79,8 @@ public class RiosSiteServer {
     /** The audio of the last transmission from each port (asset id), for instant recall. */
     private final Map<Integer, ByteArrayOutputStream> recordings = new ConcurrentHashMap<>();
     private final AtomicInteger txCounter = new AtomicInteger();
+    /** The last video block of each feed (source port asset id). */
+    private final Map<Integer, byte[]> feeds = new ConcurrentHashMap<>();
     private volatile boolean running = true;
 
     public RiosSiteServer(SiteData site, int port) throws IOException {
@@ -127,6 +135,8 @@ public class RiosSiteServer {
         OutputStream out;
         volatile int assetId = 0;   // set once logged on
         int portIndex;
+        /** The feeds (source asset ids) this client turned on. */
+        final java.util.Set<Integer> watching = ConcurrentHashMap.newKeySet();
 
         Session(Socket sock) {
             this.sock = sock;
@@ -204,6 +214,18 @@ public class RiosSiteServer {
                 moduleMessage(bb.getInt(8), Arrays.copyOfRange(frame, 12, frame.length));
             } else if (code == BSCIMsgCode.BSCI_INSTANT_RECALL_REQ.getValue()) {
                 instantRecall(bb.getInt(8), bb.getInt(12));
+            } else if (code == BSCIMsgCode.BSCI_MEDIA_BLOCK.getValue() && (bb.getInt(16) & 0xFF) == NetTypeCode.NT_VRXGROUP.getValue()) {
+                videoBlock(frame, bb.getInt(12));
+            } else if (code == BSCIMsgCode.BSCI_MEDIA_STREAM_ON.getValue()) {
+                watching.add(bb.getInt(12));
+            } else if (code == BSCIMsgCode.BSCI_MEDIA_STREAM_OFF.getValue()) {
+                watching.remove(bb.getInt(12));
+            } else if (code == BSCIMsgCode.BSCI_VIDEO_FEED_LIST.getValue()) {
+                for (byte[] f : feeds.values()) {
+                    byte[] entry = f.clone();
+                    ByteBuffer.wrap(entry).order(ByteOrder.LITTLE_ENDIAN).putInt(4, BSCIMsgCode.BSCI_VIDEO_FEED_LIST.getValue());
+                    send(entry);
+                }
             } else if (code == BSCIMsgCode.BSCI_LO_DATA.getValue()) {
                 String text = new String(frame, 24, Math.min(128, frame.length - 24), StandardCharsets.US_ASCII).trim();
                 log(String.format("alert (LO %d data) from asset %08X to %08X: %s", bb.getInt(16), assetId, bb.getInt(8), text));
@@ -414,6 +436,22 @@ public class RiosSiteServer {
                     s.sendQuietly(frame);
             }
             log(String.format("chat line from asset %08X relayed", assetId));
+        }
+
+        /** A video block from a source port: kept as the feed's latest, relayed to the clients watching it. */
+        private void videoBlock(byte[] frame, int srcPort) throws IOException {
+            if (feeds.put(srcPort, frame) == null) {
+                log(String.format("new video feed from port %08X", srcPort));
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                byte[] item = new TCFGItem(CFGItemCode.CI_VIDEO_SR_STATE.getValue(), 2).GetBuffer(true, true);
+                ByteBuffer h = header(BSCIMsgCode.BSCI_CI_UPDATE.getValue(), 16 + item.length);
+                h.putInt(srcPort).putInt(item.length).put(item);
+                broadcast(h.array());
+            }
+            for (Session s : sessions) {
+                if (s.watching.contains(srcPort))
+                    s.sendQuietly(frame);
+            }
         }
 
         void sendQuietly(byte[] frame) {
