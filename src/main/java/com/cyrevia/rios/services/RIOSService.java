@@ -1003,6 +1003,12 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
             case HCB_CTRL_RESET:
                 OnSiteResetConnections();
                 break;
+            case HCB_CTRL_KEEPALIVE:
+                FCMKeepAlive();
+                break;
+            case HCB_SHOW_MESSAGE:
+                mToast.showMessageCtr((String) obj);
+                break;
             case HCB_CTRL_STOP:
                 try {
                     mBinder.StopRIOS();

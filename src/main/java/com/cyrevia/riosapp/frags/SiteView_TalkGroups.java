@@ -213,8 +213,7 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
         if (id == R.id.mnui_talkgroup_join) {
             if(mCallback.getServiceBinder() != null) {
                 try {
-                    // joinTalkGroup receives the list position, not tg.getNetID().
-                    mCallback.getServiceBinder().joinTalkGroup(editGroupID);
+                    mCallback.getServiceBinder().joinTalkGroup(tg.getNetID());
                 } catch (RemoteException e) {
                     e.printStackTrace();
                 }

@@ -191,22 +191,24 @@ public class MediaNotificationListener extends WakefulBroadcastReceiver
     }
 
     /**
-     * Builds the PTT down intent for the given service class.
+     * Sends the PTT down intent to the given service class.
      * @param context      Calling activity or service context.
      * @param serviceClass Service class the intent is addressed to.
      */
     public static void requestPttDown( Context context, Class serviceClass ){
         final Intent start = new Intent( context, serviceClass ).setAction( "com.cyrevia.rios.PTT_DOWN" );
+        context.startService( start );
     }
 
 
     /**
-     * Builds the PTT up intent for the given service class.
+     * Sends the PTT up intent to the given service class.
      * @param context      Calling activity or service context.
      * @param serviceClass Service class the intent is addressed to.
      */
     public static void requestPttUp( Context context, Class serviceClass ){
         final Intent start = new Intent( context, serviceClass ).setAction( "com.cyrevia.rios.PTT_UP" );
+        context.startService( start );
     }
 
 

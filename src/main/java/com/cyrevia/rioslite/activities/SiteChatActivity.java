@@ -245,8 +245,15 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
         if(str.length() == 0)
             return;
 
-        // The id is the list size, e.g. 20 after the placeholders. The line is added to the local
-        // list only.
+        // The chat controller sends the line to the site's chatroom; the sent message joins the
+        // session's lines without waiting for an echo, as sent pictures do.
+        if (mChatCtrl != null && mChatSession != null) {
+            Chat.ChatMessage cm = mChatCtrl.sendTextMessage(mChatSession.getChatroom().getCrid(), str);
+            TRIOSChatMessage tm = new TRIOSChatMessage(cm, mChatCtrl.getCmidDisplayName(cm.getSenderCmid()));
+            tm.chatSession = mChatSession;
+            mChatSession.addChatLine(tm);
+        }
+        // The id is the list size, e.g. 20 after the placeholders.
         ChatMessageItem m = new ChatMessageItem(mMessages.size(), "NewMsg", str);
         mMessages.add(m);
         chatScriptAdapter.setData(mMessages);
