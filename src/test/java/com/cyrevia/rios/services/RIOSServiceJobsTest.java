@@ -1,0 +1,188 @@
+package com.cyrevia.rios.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import com.cyrevia.app.protocol.RIOSSiteConfig;
+import com.cyrevia.app.protocol.TBSCI_AudioActive;
+import com.cyrevia.rios.siteclient.BSCIClientConfig;
+import com.cyrevia.rios.siteclient.SiteAssetProvider;
+import com.cyrevia.testClient.AppUIHandlers;
+import com.cyrevia.testClient.RIOSClient;
+import com.cyrevia.testClient.RiosClientLib;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import com.cyrevia.network.AppNetState;
+import com.cyrevia.rios.client.RIOSSiteClient;
+import com.cyrevia.rios.config.RiosConfig;
+import com.cyrevia.rios.model.RIOSRepository;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import stub.riossite.RiosSiteServer;
+import stub.riossite.SiteData;
+
+/** The logged-on jobs through RIOSService (its binder and its actions) against the RIOS site stand-in over loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class RIOSServiceJobsTest {
+    static final int SITE_ID = 29900;
+    RiosSiteServer server;
+    ServiceController<RIOSService> svc;
+    IRIOSServiceApi binder;
+    final RIOSRepository repo = RIOSRepository.getInstance();
+
+    @Before
+    public void start() throws Exception {
+        server = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), 0);
+        server.start();
+        // the platform keeps the battery state as a sticky broadcast; the logon's stats report reads it
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        // the launcher's screens make the network state on the main thread before any logon
+        AppNetState.getInstance();
+        svc = Robolectric.buildService(RIOSService.class, new Intent("com.cyrevia.rios.SERVICE_START")).create().startCommand(0, 1);
+        binder = (IRIOSServiceApi) svc.get().onBind(new Intent());
+        // the site as the site-edit page saves it: the stand-in's address and port
+        byte[] site = RiosConfig.RIOSLiteSite.newBuilder().setSiteID(SITE_ID).setSiteName("Stand-in")
+                .setSiteIP("127.0.0.1").setSitePort(server.getPort()).setClientName("admin").setVPNType("RIOS_TCP").build().toByteArray();
+        binder.updateSite(SITE_ID, site);
+        binder.OnSitesChanged();
+        binder.setLogonSite(SITE_ID);
+    }
+
+    @After
+    public void stop() throws Exception {
+        binder.StopRIOS();
+        svc.destroy();
+        server.stop();
+    }
+
+    static void waitFor(String what, BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 400 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(what, cond.getAsBoolean());
+    }
+
+    @Test
+    public void logonCompletesAndLogoffCloses() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        assertEquals(SITE_ID << 16 | 1, repo.getLogonSiteApi().MyAssetID());
+        waitFor("the site's nets", () -> repo.getNets().getValue() != null && repo.getNets().getValue().size() == 2);
+
+        binder.StopRIOS();
+        waitFor("logged off", () -> !repo.getLogonSiteApi().IsConnected());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "wrong", false);
+        waitFor("refused", () -> repo.getLogonSiteApi().GetLastLogonAns() != null
+                && repo.getLogonSiteApi().GetLastLogonAns().Result != 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+    }
+
+    /** Another client of the site: the console client, keeping the PTT refusals it gets. */
+    static class Console extends AppUIHandlers {
+        final BlockingQueue<TBSCI_AudioActive> refused = new LinkedBlockingQueue<>();
+        RIOSClient client;
+
+        @Override
+        public void OnAudioRejected(TBSCI_AudioActive aa) {
+            super.OnAudioRejected(aa);
+            refused.add(aa);
+        }
+
+        Console logOn(int port, String user, String password) {
+            RIOSSiteConfig rsc = RiosClientLib.GetWorkPCSiteConfig();
+            rsc.SiteIP = "127.0.0.1";
+            rsc.SitePort = port;
+            rsc.clientName = user;
+            rsc.logonPasswd = password;
+            BSCIClientConfig cfg = new BSCIClientConfig();
+            cfg.setAppDirectory("target");
+            client = new RIOSClient(rsc, cfg, new SiteAssetProvider(rsc), this);
+            client.StartRIOSLite();
+            return this;
+        }
+    }
+
+    static void idleFor(int ms) throws InterruptedException {
+        for (int i = 0; i < ms / 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The PTT key (the service's PTT_DOWN action) keys the chosen channel at the site: another talker on it is refused. */
+    @Test
+    public void pttKeyReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int channel1 = SITE_ID << 16 | 1;
+        binder.selectDestChannel(channel1);
+        shadowOf(Looper.getMainLooper()).idle();
+        svc.withIntent(new Intent("com.cyrevia.rios.PTT_DOWN")).startCommand(0, 2);
+        idleFor(1000);
+
+        Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
+        waitFor("operator logged on", () -> operator.client.getSite() != null && operator.client.getSite().IsLogonComplete());
+        operator.client.Queue_AudioActiveState(channel1, SITE_ID << 16 | 2, true);
+        TBSCI_AudioActive refusal = operator.refused.poll(10, TimeUnit.SECONDS);
+        operator.client.StopRIOSLite();
+        assertEquals(channel1, refusal.netID);
+        svc.withIntent(new Intent("com.cyrevia.rios.PTT_UP")).startCommand(0, 3);
+    }
+
+    /** The 50 s keep-alive alarm: each firing sends a keep-alive the site echoes, so the session stays up. */
+    @Test
+    public void keepAliveAlarmKeepsTheSession() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        for (int i = 0; i < 3; i++) {
+            // the alarm fires: the platform hands its intent to the service
+            Intent fired = shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent();
+            assertEquals("com.cyrevia.riosapp.keepalive", fired.getAction());
+            svc.withIntent(fired).startCommand(0, 10 + i);
+            RIOSSiteClient site = (RIOSSiteClient) repo.getLogonSiteApi();
+            waitFor("the site's echo", () -> site.getKeepaliveCounter() == 0);
+        }
+        assertTrue(repo.getLogonSiteApi().IsConnected());
+        assertTrue(repo.getLogonSiteApi().IsLogonComplete());
+    }
+
+    /** The site drops the connection: the service connects again and logs on anew. */
+    @Test
+    public void droppedConnectionReconnects() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int port = server.getPort();
+        server.stop();
+        server = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), port);
+        server.start();
+        waitFor("dropped", () -> !repo.getLogonSiteApi().IsLogonComplete());
+        waitFor("logged on again", () -> repo.getLogonSiteApi().IsLogonComplete());
+    }
+}
