@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.config.RiosConfig;
+import com.cyrevia.riosapp.receivers.MediaNotificationListener;
 import com.cyrevia.rios.model.RIOSRepository;
 
 import java.nio.file.Paths;
@@ -135,7 +136,7 @@ public class RIOSServiceJobsTest {
         }
     }
 
-    /** The PTT key (the service's PTT_DOWN action) keys the chosen channel at the site: another talker on it is refused. */
+    /** The PTT key (its broadcast, then the service's PTT_DOWN action) keys the chosen channel at the site: another talker on it is refused. */
     @Test
     public void pttKeyReachesTheSite() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
@@ -143,7 +144,12 @@ public class RIOSServiceJobsTest {
         int channel1 = SITE_ID << 16 | 1;
         binder.selectDestChannel(channel1);
         shadowOf(Looper.getMainLooper()).idle();
-        svc.withIntent(new Intent("com.cyrevia.rios.PTT_DOWN")).startCommand(0, 2);
+        // the PTT key's broadcast: the receiver asks the service to key
+        new MediaNotificationListener().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("com.cyrevia.rioslite.action.PTT_KEY_DOWN"));
+        Intent toService = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.cyrevia.rios.PTT_DOWN", toService.getAction());
+        svc.withIntent(toService).startCommand(0, 2);
         idleFor(1000);
 
         Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
