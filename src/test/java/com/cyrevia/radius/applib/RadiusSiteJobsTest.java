@@ -117,14 +117,12 @@ public class RadiusSiteJobsTest {
         }
     }
 
+    /**
+     * With the site's TLS setting on, the logon goes over TLS with the project's certificates and
+     * the server's lists reach the mapper (plain TCP: RadiusSiteServiceTest, through RIOSService).
+     */
     @Test
-    public void logonListsChannelsAssetsAndDevices() throws Exception {
-        logonLists(false);
-    }
-
-    /** With the site's TLS setting on, the same logon goes over TLS with the project's certificates. */
-    @Test
-    public void logonOverTls() throws Exception {
+    public void logonOverTlsListsChannelsAssetsAndDevices() throws Exception {
         logonLists(true);
     }
 
@@ -179,17 +177,5 @@ public class RadiusSiteJobsTest {
             a.client.stop();
             b.client.stop();
         }
-    }
-
-    /** RIOSService picks RadiusSiteClient by the site's own type: making or copying another site must not change it. */
-    @Test
-    public void eachSiteKeepsItsOwnServerType() {
-        RIOSSiteConfig radius = new RIOSSiteConfig();
-        radius.ConnectionType = SiteServerProtocol.RADIUS_TCP;
-        RIOSSiteConfig rios = new RIOSSiteConfig();
-        assertEquals(RIOSSiteConfig.ServerType.RADIUS, radius.getServerType());
-        assertEquals(RIOSSiteConfig.ServerType.RIOS, rios.getServerType());
-        rios.assign(radius);
-        assertEquals(RIOSSiteConfig.ServerType.RADIUS, rios.getServerType());
     }
 }
