@@ -19,6 +19,18 @@ import com.cyrevia.testClient.RiosClientLib;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.cyrevia.app.interfaces.remote.ISiteClientApi;
+import com.cyrevia.app.interfaces.types.IServerNet;
+import com.cyrevia.appui.R;
+import com.cyrevia.riosapp.activities.IActivityCaller;
+import com.cyrevia.riosapp.frags.SiteViewCallbacks;
+import com.cyrevia.riosapp.frags.SiteView_Channels;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.config.RiosConfig;
@@ -190,5 +202,51 @@ public class RIOSServiceJobsTest {
         server.start();
         waitFor("dropped", () -> !repo.getLogonSiteApi().IsLogonComplete());
         waitFor("logged on again", () -> repo.getLogonSiteApi().IsLogonComplete());
+    }
+
+    /** The screen that hosts the site tabs, as the launcher does: the logged-on site and the service's binder. */
+    public static class TabHost extends AppCompatActivity implements SiteViewCallbacks {
+        static IRIOSServiceApi.Stub binder;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat);
+            super.onCreate(savedInstanceState);
+            FrameLayout root = new FrameLayout(this);
+            root.setId(android.R.id.content + 1);
+            setContentView(root);
+        }
+
+        public ISiteClientApi getSC() { return RIOSRepository.getInstance().getLogonSiteApi(); }
+        public void showMessage(String s) { }
+        public void startSessions(RIOSSiteConfig config, String user, String password) { }
+        public void stopSessions() { }
+        public void showLogonPrompt() { }
+        public void Vibrate() { }
+        public void addSiteEntry() { }
+        public void editSiteEntry(RIOSSiteConfig siteEntry) { }
+        public void editSiteList() { }
+        public IActivityCaller getActivityCaller() { return null; }
+        public IRIOSServiceApi.Stub getServiceBinder() { return binder; }
+    }
+
+    /** The Channels tab lists the site's channels; its monitor button changes the channel at the site, which sends it back. */
+    @Test
+    public void channelsTabMonitorReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        TabHost.binder = (IRIOSServiceApi.Stub) binder;
+        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, new SiteView_Channels()).commitNow();
+        ExpandableListView list = host.findViewById(R.id.channel_list);
+        waitFor("the channel row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
+        View row = list.getChildAt(0);
+        assertEquals("Channel 1", ((TextView) row.findViewById(R.id.tvid_talkgroup_name)).getText().toString());
+
+        IServerNet channel = repo.getLogonSiteApi().getNetCtrl().getChannel(SITE_ID << 16 | 1);
+        int me = repo.getLogonSiteApi().MyAssetID();
+        boolean monitored = channel.isMonitored(me);
+        row.findViewById(R.id.btn_channelmon).performClick();
+        waitFor("the site's net update", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(SITE_ID << 16 | 1).isMonitored(me) != monitored);
     }
 }
