@@ -316,7 +316,6 @@ public abstract class DialogBaseActivity extends AppCompatActivity implements Si
 	}
 
 	// dialog fragment callbacks
-	@Override
 	public void onDlgBtnOK(int dlgActionId)
 	{
 		// do nothing here
@@ -325,13 +324,11 @@ public abstract class DialogBaseActivity extends AppCompatActivity implements Si
 	/**
 	 * The button callbacks do nothing by default, so subclasses override only the ones they need.
 	 */
-	@Override
 	public void onDlgBtnRetry(int dlgActionId)
 	{
 		// do nothing here 
 	}
 
-	@Override
 	public void onDlgBtnCancel(int dlgActionId)
 	{
 		// do nothing here
