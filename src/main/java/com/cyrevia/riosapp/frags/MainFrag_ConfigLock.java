@@ -3,6 +3,7 @@ package com.cyrevia.riosapp.frags;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -221,7 +222,12 @@ public class MainFrag_ConfigLock extends SiteViewBaseFragment {
     }
 
     private int unlockSites(String mPassword) {
-        return 1;
+        // The service's site list manager checks the password against the stored list.
+        try {
+            return mCallback.getServiceBinder().unlockSites(mProfileName, "", mPassword);
+        } catch (RemoteException e) {
+            return 1;
+        }
     }
 
 

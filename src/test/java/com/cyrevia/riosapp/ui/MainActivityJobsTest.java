@@ -1,0 +1,157 @@
+package com.cyrevia.riosapp.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.ListPreference;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.cyrevia.common.RIOSLitePreferences;
+import com.cyrevia.dialogs.YesNoDialog;
+import com.cyrevia.rios.services.RIOSService;
+import com.cyrevia.riosapp.PlatformSpinnerSelection;
+import com.cyrevia.riosapp.R;
+import com.cyrevia.riosapp.activities.AppConfigActivity;
+import com.cyrevia.riosapp.app.RIOSApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+/**
+ * The launcher screen's jobs, with the app started as the launcher does it: the manifest's
+ * Application, RIOSService bound through its own binder, MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlatformSpinnerSelection.class)
+public class MainActivityJobsTest {
+    private MainActivity act;
+    private ActivityController<MainActivity> ctl;
+
+    @Before
+    public void start() {
+        Application app = ApplicationProvider.getApplicationContext();
+        assertTrue(app instanceof RIOSApp);
+        RIOSService svc = Robolectric.buildService(RIOSService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RIOSService.class),
+                svc.onBind(new Intent(app, RIOSService.class)));
+        ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        act = ctl.get();
+        idle();
+    }
+
+    /** The app's repositories are process-wide: the next test's activity observes them afresh. */
+    @After
+    public void stop() {
+        ctl.pause().stop().destroy();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void click(int id) {
+        View v = act.findViewById(id);
+        assertNotNull(act.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        idle();
+    }
+
+    private void type(int id, String text) {
+        ((TextView) act.findViewById(id)).setText(text);
+    }
+
+    private ListView siteList() {
+        act.editSiteList();
+        idle();
+        ListView lv = act.findViewById(R.id.mainact_sitelist);
+        shadowOf(lv).populateItems();
+        return lv;
+    }
+
+    private String rowName(ListView lv, int i) {
+        return ((TextView) lv.getChildAt(i).findViewById(R.id.row_sitename)).getText().toString();
+    }
+
+    /** The row's menu button opens the site list's context menu for that row; then an item is chosen. */
+    private void chooseRowAction(ListView lv, int row, int itemId) {
+        lv.getChildAt(row).findViewById(R.id.row_site_menu).performClick();
+        act.onContextItemSelected(new RoboMenuItem(itemId));
+        idle();
+    }
+
+    @Test
+    public void launcherShowsTheLogonPage() {
+        assertEquals(0, act.mViewPager.getCurrentItem());
+        assertEquals(View.VISIBLE, act.findViewById(R.id.btn_logon).getVisibility());
+        assertNotNull(act.findViewById(R.id.etUsername));
+    }
+
+    @Test
+    public void addEditAndDeleteASite() {
+        // add: site-list page, "+" -> site-edit page, fill in and save
+        act.editSiteList();
+        idle();
+        click(R.id.ib_addsite);
+        assertEquals(2, act.mViewPager.getCurrentItem());
+        type(R.id.te_siteid, "12");
+        type(R.id.te_sitename, "North");
+        type(R.id.te_siteip, "127.0.0.1");
+        type(R.id.te_siteport, "5915");
+        type(R.id.te_logonasset, "disp1");
+        click(R.id.btn_savechanges);
+        assertEquals(0, act.mViewPager.getCurrentItem());
+
+        ListView lv = siteList();
+        assertEquals(1, lv.getAdapter().getCount());
+        assertTrue(rowName(lv, 0), rowName(lv, 0).contains("North"));
+
+        // edit: the row's menu, "Edit", change the name, save
+        chooseRowAction(lv, 0, R.id.mnui_siteaction_edit);
+        assertEquals(2, act.mViewPager.getCurrentItem());
+        assertEquals("127.0.0.1", ((TextView) act.findViewById(R.id.te_siteip)).getText().toString());
+        assertEquals("disp1", ((TextView) act.findViewById(R.id.te_logonasset)).getText().toString());
+        type(R.id.te_sitename, "North Hill");
+        click(R.id.btn_savechanges);
+        lv = siteList();
+        assertEquals(1, lv.getAdapter().getCount());
+        assertTrue(rowName(lv, 0), rowName(lv, 0).contains("North Hill"));
+
+        // delete: the row's menu, "Delete", confirm
+        chooseRowAction(lv, 0, R.id.mnui_siteaction_delete);
+        DialogFragment yesNo = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag(YesNoDialog.TAG);
+        yesNo.getDialog().findViewById(com.cyrevia.appui.R.id.btn_yes).performClick();
+        idle();
+        assertEquals(0, siteList().getAdapter().getCount());
+    }
+
+    @Test
+    public void settingsScreenChangesWhatTheAppReads() {
+        shadowOf(act).clickMenuItem(R.id.action_settings);
+        Intent started = shadowOf(act).getNextStartedActivity();
+        assertEquals(AppConfigActivity.class.getName(), started.getComponent().getClassName());
+        AppConfigActivity cfg = Robolectric.buildActivity(AppConfigActivity.class, started).setup().get();
+        assertEquals(1, RIOSLitePreferences.getAudioCodec());
+        ((ListPreference) cfg.findPreference("audio_codec")).setValue("0");
+        idle();
+        assertEquals(0, RIOSLitePreferences.getAudioCodec());
+    }
+}
