@@ -988,6 +988,11 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
             case HCB_NET_UPDATE: {
                 TBSCI_NetUpdate update = (TBSCI_NetUpdate) obj;
             } break;
+            case HCB_VIDEO_THUMBNAIL: {
+                // a feed-list entry from the site: into the repository's feed list, which the Video tab shows
+                if (obj != null && repo.updateFeedList((com.cyrevia.app.protocol.TBSCI_MediaBlock) obj) != null)
+                    repo.getVideoFeeds().postValue(repo.getVideoFeeds().getValue());
+            } break;
             case HCB_CI_UPDATE: {
                 TCFGItem ci = (TCFGItem) obj;
                 repo.onCIUpdate(ci);
@@ -1002,6 +1007,12 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
             } break;
             case HCB_CTRL_RESET:
                 OnSiteResetConnections();
+                break;
+            case HCB_CTRL_KEEPALIVE:
+                FCMKeepAlive();
+                break;
+            case HCB_SHOW_MESSAGE:
+                mToast.showMessageCtr((String) obj);
                 break;
             case HCB_CTRL_STOP:
                 try {
