@@ -1916,10 +1916,11 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
      * errors are uploaded with each keep-alive.
      */
     public void queueKeepAlive() {
-        getBSCIWriter().sendMessageAsync( new BSCI_Command(32, null));
-
+        // Counted before it goes out, so a quick echo finds it counted and clears it.
         if (getKeepaliveCounter() == 0) keepAliveZeroTime = System.currentTimeMillis();
         setKeepaliveCounter(getKeepaliveCounter() + 1);
+        getBSCIWriter().sendMessageAsync( new BSCI_Command(32, null));
+
         String msg = String.format(Locale.US, "[%s] Queue Keep-Alive, KA-Counter = %d ", toString(), getKeepaliveCounter());
         Log.i("KEEP-ALIVE", msg);
         LogFile(msg);

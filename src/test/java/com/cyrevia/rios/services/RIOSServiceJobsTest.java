@@ -31,6 +31,13 @@ import com.cyrevia.appui.R;
 import com.cyrevia.riosapp.activities.IActivityCaller;
 import com.cyrevia.riosapp.frags.SiteViewCallbacks;
 import com.cyrevia.riosapp.frags.SiteView_Channels;
+import com.cyrevia.rios.bscis.Bscis;
+import com.google.protobuf.ByteString;
+import com.cyrevia.sound.AudioTransmission;
+import java.io.ByteArrayOutputStream;
+import java.net.BindException;
+import java.io.PrintStream;
+import org.apache.commons.io.output.TeeOutputStream;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.config.RiosConfig;
@@ -198,7 +205,17 @@ public class RIOSServiceJobsTest {
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
         int port = server.getPort();
         server.stop();
-        server = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), port);
+        // the site comes back on its port once the old listener has let go of it
+        RiosSiteServer back = null;
+        for (int i = 0; back == null; i++) {
+            try {
+                back = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), port);
+            } catch (BindException e) {
+                if (i == 100) throw e;
+                Thread.sleep(50);
+            }
+        }
+        server = back;
         server.start();
         waitFor("dropped", () -> !repo.getLogonSiteApi().IsLogonComplete());
         waitFor("logged on again", () -> repo.getLogonSiteApi().IsLogonComplete());
@@ -248,5 +265,47 @@ public class RIOSServiceJobsTest {
         boolean monitored = channel.isMonitored(me);
         row.findViewById(R.id.btn_channelmon).performClick();
         waitFor("the site's net update", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(SITE_ID << 16 | 1).isMonitored(me) != monitored);
+    }
+
+    /** Another client talks on a channel the app monitors: the app plays it and shows the talker. */
+    @Test
+    public void receiveShowsTheTalker() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
+        waitFor("operator logged on", () -> operator.client.getSite() != null && operator.client.getSite().IsLogonComplete());
+        int channel1 = SITE_ID << 16 | 1, talker = SITE_ID << 16 | 2, bscis = 0x0C000000;
+        Bscis.VoipTransmissionData tx = Bscis.VoipTransmissionData.newBuilder().setSourceAssetId(talker).setSourceNetId(channel1).build();
+        operator.client.SendModuleMessage(bscis, Bscis.BSCICommand.newBuilder()
+                .setCommand(Bscis.BSCI_Command_Code.VOIP_TRANSMISSION_START).setTXData(tx).build().toByteArray());
+        Thread.sleep(300);
+        for (int i = 0; i < 30; i++) {
+            operator.client.SendModuleMessage(bscis, Bscis.BSCICommand.newBuilder().setCommand(Bscis.BSCI_Command_Code.AUDIO_BLOCK)
+                    .setAudioBlock(Bscis.VoipAudioBlock.newBuilder().setSourceAssetId(talker).setSourceNetId(channel1)
+                            .setAudioBuffer(ByteString.copyFrom(new byte[33]))).build().toByteArray());
+            Thread.sleep(20);
+        }
+        // the Channels tab shows the channel's last reception, played from the relayed blocks
+        waitFor("the channel's reception", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(channel1).getLastRX() != null);
+        AudioTransmission heard = repo.getLogonSiteApi().getNetCtrl().getChannel(channel1).getLastRX();
+        assertEquals(talker, heard.sourcePortId);
+        waitFor("played", () -> heard.getState() == AudioTransmission.ST_EMPTY || heard.getState() == AudioTransmission.ST_DELETED);
+        operator.client.StopRIOSLite();
+    }
+
+    /** An alert tone sent to another user (the Users tab's alert item) reaches the site, which logs it. */
+    @Test
+    public void alertToneReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        ByteArrayOutputStream siteLog = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new TeeOutputStream(out, siteLog), true));
+        try {
+            binder.sendAssetAlertTone(SITE_ID << 16 | 2, "mandownalert");
+            waitFor("the site's log", () -> siteLog.toString().contains("alert (LO 16 data) from asset 74CC0001") && siteLog.toString().contains(": mandownalert"));
+        } finally {
+            System.setOut(out);
+        }
     }
 }
