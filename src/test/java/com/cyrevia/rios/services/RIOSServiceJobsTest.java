@@ -38,6 +38,8 @@ import java.io.ByteArrayOutputStream;
 import java.net.BindException;
 import java.io.PrintStream;
 import org.apache.commons.io.output.TeeOutputStream;
+import android.view.MotionEvent;
+import com.cyrevia.riosapp.frags.PTTButtonFragment;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.config.RiosConfig;
@@ -171,13 +173,18 @@ public class RIOSServiceJobsTest {
         svc.withIntent(toService).startCommand(0, 2);
         idleFor(1000);
 
+        assertKeyedAtTheSite(channel1);
+        svc.withIntent(new Intent("com.cyrevia.rios.PTT_UP")).startCommand(0, 3);
+    }
+
+    /** The channel is keyed at the site: another client keying it is refused. */
+    void assertKeyedAtTheSite(int channel) throws Exception {
         Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
         waitFor("operator logged on", () -> operator.client.getSite() != null && operator.client.getSite().IsLogonComplete());
-        operator.client.Queue_AudioActiveState(channel1, SITE_ID << 16 | 2, true);
+        operator.client.Queue_AudioActiveState(channel, SITE_ID << 16 | 2, true);
         TBSCI_AudioActive refusal = operator.refused.poll(10, TimeUnit.SECONDS);
         operator.client.StopRIOSLite();
-        assertEquals(channel1, refusal.netID);
-        svc.withIntent(new Intent("com.cyrevia.rios.PTT_UP")).startCommand(0, 3);
+        assertEquals(channel, refusal.netID);
     }
 
     /** The 50 s keep-alive alarm: each firing sends a keep-alive the site echoes, so the session stays up. */
@@ -307,5 +314,23 @@ public class RIOSServiceJobsTest {
         } finally {
             System.setOut(out);
         }
+    }
+
+    /** The screen's PTT button (PTTButtonFragment) keys the chosen channel at the site. */
+    @Test
+    public void screenPttButtonKeysAtTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int channel1 = SITE_ID << 16 | 1;
+        binder.selectDestChannel(channel1);
+        TabHost.binder = (IRIOSServiceApi.Stub) binder;
+        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, new PTTButtonFragment()).commitNow();
+        idleFor(200);
+        View button = host.findViewById(R.id.imgPTTButton);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        idleFor(1000);
+        assertKeyedAtTheSite(channel1);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
     }
 }
