@@ -286,7 +286,10 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
 
     @Override
     protected void OnNetUpdateEvent(TBSCI_NetUpdate netUpdate) {
-        // Updates for other net types do not touch this list.
+        // Null updates (the repository clearing its events) and updates for other net types do
+        // not touch this list.
+        if (netUpdate == null)
+            return;
         if(netUpdate.Type != NetTypeCode.NT_TALKGROUP.getValue() && netUpdate.Type != NetTypeCode.NT_DISPATCHGROUP.getValue())
             return;
         if(groupsAdapter != null)

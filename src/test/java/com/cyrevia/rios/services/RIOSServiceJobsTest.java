@@ -40,6 +40,13 @@ import java.io.PrintStream;
 import org.apache.commons.io.output.TeeOutputStream;
 import android.view.MotionEvent;
 import com.cyrevia.riosapp.frags.PTTButtonFragment;
+import android.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import com.cyrevia.riosapp.frags.SiteView_TalkGroups;
+import androidx.fragment.app.Fragment;
+import org.robolectric.android.controller.ActivityController;
+import java.util.ArrayList;
+import java.util.List;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.config.RiosConfig;
@@ -92,6 +99,7 @@ public class RIOSServiceJobsTest {
 
     @After
     public void stop() throws Exception {
+        for (ActivityController<TabHost> h : hosts) h.destroy();
         binder.StopRIOS();
         svc.destroy();
         server.stop();
@@ -254,14 +262,23 @@ public class RIOSServiceJobsTest {
         public IRIOSServiceApi.Stub getServiceBinder() { return binder; }
     }
 
+    final List<ActivityController<TabHost>> hosts = new ArrayList<>();
+
+    /** The tab's screen, showing that tab. */
+    TabHost showTab(Fragment tab) {
+        TabHost.binder = (IRIOSServiceApi.Stub) binder;
+        ActivityController<TabHost> h = Robolectric.buildActivity(TabHost.class).setup();
+        hosts.add(h);
+        h.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, tab).commitNow();
+        return h.get();
+    }
+
     /** The Channels tab lists the site's channels; its monitor button changes the channel at the site, which sends it back. */
     @Test
     public void channelsTabMonitorReachesTheSite() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
-        TabHost.binder = (IRIOSServiceApi.Stub) binder;
-        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, new SiteView_Channels()).commitNow();
+        TabHost host = showTab(new SiteView_Channels());
         ExpandableListView list = host.findViewById(R.id.channel_list);
         waitFor("the channel row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
         View row = list.getChildAt(0);
@@ -323,14 +340,29 @@ public class RIOSServiceJobsTest {
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
         int channel1 = SITE_ID << 16 | 1;
         binder.selectDestChannel(channel1);
-        TabHost.binder = (IRIOSServiceApi.Stub) binder;
-        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, new PTTButtonFragment()).commitNow();
+        TabHost host = showTab(new PTTButtonFragment());
         idleFor(200);
         View button = host.findViewById(R.id.imgPTTButton);
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         idleFor(1000);
         assertKeyedAtTheSite(channel1);
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
+    /** The Groups tab's Join (its context menu) puts the user back into the talk group at the site. */
+    @Test
+    public void groupsTabJoinReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int talkGroupA = SITE_ID << 16 | 2, me = repo.getLogonSiteApi().MyAssetID();
+        binder.RemoveAssetsFromNet(talkGroupA, new int[] { me });
+        waitFor("left the group", () -> !repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA).isMonitored(me));
+
+        TabHost host = showTab(new SiteView_TalkGroups());
+        ExpandableListView list = host.findViewById(R.id.groups_list);
+        waitFor("the group row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
+        list.showContextMenuForChild(list.getChildAt(0));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);   // Join
+        waitFor("joined at the site", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA).isMonitored(me));
     }
 }
