@@ -31,6 +31,22 @@ import com.cyrevia.appui.R;
 import com.cyrevia.riosapp.activities.IActivityCaller;
 import com.cyrevia.riosapp.frags.SiteViewCallbacks;
 import com.cyrevia.riosapp.frags.SiteView_Channels;
+import com.cyrevia.rios.bscis.Bscis;
+import com.google.protobuf.ByteString;
+import com.cyrevia.sound.AudioTransmission;
+import java.io.ByteArrayOutputStream;
+import java.net.BindException;
+import java.io.PrintStream;
+import org.apache.commons.io.output.TeeOutputStream;
+import android.view.MotionEvent;
+import com.cyrevia.riosapp.frags.PTTButtonFragment;
+import android.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import com.cyrevia.riosapp.frags.SiteView_TalkGroups;
+import androidx.fragment.app.Fragment;
+import org.robolectric.android.controller.ActivityController;
+import java.util.ArrayList;
+import java.util.List;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.config.RiosConfig;
@@ -83,6 +99,7 @@ public class RIOSServiceJobsTest {
 
     @After
     public void stop() throws Exception {
+        for (ActivityController<TabHost> h : hosts) h.destroy();
         binder.StopRIOS();
         svc.destroy();
         server.stop();
@@ -164,13 +181,18 @@ public class RIOSServiceJobsTest {
         svc.withIntent(toService).startCommand(0, 2);
         idleFor(1000);
 
+        assertKeyedAtTheSite(channel1);
+        svc.withIntent(new Intent("com.cyrevia.rios.PTT_UP")).startCommand(0, 3);
+    }
+
+    /** The channel is keyed at the site: another client keying it is refused. */
+    void assertKeyedAtTheSite(int channel) throws Exception {
         Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
         waitFor("operator logged on", () -> operator.client.getSite() != null && operator.client.getSite().IsLogonComplete());
-        operator.client.Queue_AudioActiveState(channel1, SITE_ID << 16 | 2, true);
+        operator.client.Queue_AudioActiveState(channel, SITE_ID << 16 | 2, true);
         TBSCI_AudioActive refusal = operator.refused.poll(10, TimeUnit.SECONDS);
         operator.client.StopRIOSLite();
-        assertEquals(channel1, refusal.netID);
-        svc.withIntent(new Intent("com.cyrevia.rios.PTT_UP")).startCommand(0, 3);
+        assertEquals(channel, refusal.netID);
     }
 
     /** The 50 s keep-alive alarm: each firing sends a keep-alive the site echoes, so the session stays up. */
@@ -198,7 +220,17 @@ public class RIOSServiceJobsTest {
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
         int port = server.getPort();
         server.stop();
-        server = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), port);
+        // the site comes back on its port once the old listener has let go of it
+        RiosSiteServer back = null;
+        for (int i = 0; back == null; i++) {
+            try {
+                back = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), port);
+            } catch (BindException e) {
+                if (i == 100) throw e;
+                Thread.sleep(50);
+            }
+        }
+        server = back;
         server.start();
         waitFor("dropped", () -> !repo.getLogonSiteApi().IsLogonComplete());
         waitFor("logged on again", () -> repo.getLogonSiteApi().IsLogonComplete());
@@ -230,14 +262,23 @@ public class RIOSServiceJobsTest {
         public IRIOSServiceApi.Stub getServiceBinder() { return binder; }
     }
 
+    final List<ActivityController<TabHost>> hosts = new ArrayList<>();
+
+    /** The tab's screen, showing that tab. */
+    TabHost showTab(Fragment tab) {
+        TabHost.binder = (IRIOSServiceApi.Stub) binder;
+        ActivityController<TabHost> h = Robolectric.buildActivity(TabHost.class).setup();
+        hosts.add(h);
+        h.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, tab).commitNow();
+        return h.get();
+    }
+
     /** The Channels tab lists the site's channels; its monitor button changes the channel at the site, which sends it back. */
     @Test
     public void channelsTabMonitorReachesTheSite() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
-        TabHost.binder = (IRIOSServiceApi.Stub) binder;
-        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, new SiteView_Channels()).commitNow();
+        TabHost host = showTab(new SiteView_Channels());
         ExpandableListView list = host.findViewById(R.id.channel_list);
         waitFor("the channel row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
         View row = list.getChildAt(0);
@@ -248,5 +289,80 @@ public class RIOSServiceJobsTest {
         boolean monitored = channel.isMonitored(me);
         row.findViewById(R.id.btn_channelmon).performClick();
         waitFor("the site's net update", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(SITE_ID << 16 | 1).isMonitored(me) != monitored);
+    }
+
+    /** Another client talks on a channel the app monitors: the app plays it and shows the talker. */
+    @Test
+    public void receiveShowsTheTalker() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
+        waitFor("operator logged on", () -> operator.client.getSite() != null && operator.client.getSite().IsLogonComplete());
+        int channel1 = SITE_ID << 16 | 1, talker = SITE_ID << 16 | 2, bscis = 0x0C000000;
+        Bscis.VoipTransmissionData tx = Bscis.VoipTransmissionData.newBuilder().setSourceAssetId(talker).setSourceNetId(channel1).build();
+        operator.client.SendModuleMessage(bscis, Bscis.BSCICommand.newBuilder()
+                .setCommand(Bscis.BSCI_Command_Code.VOIP_TRANSMISSION_START).setTXData(tx).build().toByteArray());
+        Thread.sleep(300);
+        for (int i = 0; i < 30; i++) {
+            operator.client.SendModuleMessage(bscis, Bscis.BSCICommand.newBuilder().setCommand(Bscis.BSCI_Command_Code.AUDIO_BLOCK)
+                    .setAudioBlock(Bscis.VoipAudioBlock.newBuilder().setSourceAssetId(talker).setSourceNetId(channel1)
+                            .setAudioBuffer(ByteString.copyFrom(new byte[33]))).build().toByteArray());
+            Thread.sleep(20);
+        }
+        // the Channels tab shows the channel's last reception, played from the relayed blocks
+        waitFor("the channel's reception", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(channel1).getLastRX() != null);
+        AudioTransmission heard = repo.getLogonSiteApi().getNetCtrl().getChannel(channel1).getLastRX();
+        assertEquals(talker, heard.sourcePortId);
+        waitFor("played", () -> heard.getState() == AudioTransmission.ST_EMPTY || heard.getState() == AudioTransmission.ST_DELETED);
+        operator.client.StopRIOSLite();
+    }
+
+    /** An alert tone sent to another user (the Users tab's alert item) reaches the site, which logs it. */
+    @Test
+    public void alertToneReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        ByteArrayOutputStream siteLog = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new TeeOutputStream(out, siteLog), true));
+        try {
+            binder.sendAssetAlertTone(SITE_ID << 16 | 2, "mandownalert");
+            waitFor("the site's log", () -> siteLog.toString().contains("alert (LO 16 data) from asset 74CC0001") && siteLog.toString().contains(": mandownalert"));
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    /** The screen's PTT button (PTTButtonFragment) keys the chosen channel at the site. */
+    @Test
+    public void screenPttButtonKeysAtTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int channel1 = SITE_ID << 16 | 1;
+        binder.selectDestChannel(channel1);
+        TabHost host = showTab(new PTTButtonFragment());
+        idleFor(200);
+        View button = host.findViewById(R.id.imgPTTButton);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        idleFor(1000);
+        assertKeyedAtTheSite(channel1);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
+    /** The Groups tab's Join (its context menu) puts the user back into the talk group at the site. */
+    @Test
+    public void groupsTabJoinReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int talkGroupA = SITE_ID << 16 | 2, me = repo.getLogonSiteApi().MyAssetID();
+        binder.RemoveAssetsFromNet(talkGroupA, new int[] { me });
+        waitFor("left the group", () -> !repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA).isMonitored(me));
+
+        TabHost host = showTab(new SiteView_TalkGroups());
+        ExpandableListView list = host.findViewById(R.id.groups_list);
+        waitFor("the group row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
+        list.showContextMenuForChild(list.getChildAt(0));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);   // Join
+        waitFor("joined at the site", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA).isMonitored(me));
     }
 }
