@@ -394,6 +394,8 @@ public class ChatController
 	private void Event_ChatroomAdded(int crid, Chatroom cr) {
 		addChatroom(crid, cr);
 		mSiteClient.addChatSession(cr);
+		// the session's lines carry their senders' names from this controller
+		mSiteClient.getChatSession(crid).mChatCtrl = this;
 		NotifyUI (HCBMsgCode.HCB_CHATROOM_ADDED,cr);
 	}
 

@@ -10,6 +10,7 @@ import com.cyrevia.app.interfaces.IChatSessionProvider;
 import com.cyrevia.app.interfaces.remote.IBSCIEventHandler;
 import com.cyrevia.app.interfaces.remote.ISiteClientApi;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public class ChatRepo implements IChatSessionProvider
     Context mContext;
     ChatController chatCtrl;
 
-    private MutableLiveData<List<RIOSChatSession>> chatSessions = new MutableLiveData<>();
+    private MutableLiveData<List<RIOSChatSession>> chatSessions = new MutableLiveData<>(new ArrayList<>());
 
     public ChatRepo(Context ctx, ISiteClientApi sci, IBSCIEventHandler ebsh)
     {

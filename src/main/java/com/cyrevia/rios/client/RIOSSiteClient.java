@@ -80,6 +80,7 @@ import com.cyrevia.network.AppNetInfo;
 import com.cyrevia.network.AppNetState;
 import com.cyrevia.network.CONNST;
 import com.cyrevia.rios.api.Api;
+import com.cyrevia.chat.model.ChatRepo;
 import com.cyrevia.rios.bscis.Bscis;
 import com.cyrevia.rios.chat.Chat;
 import com.cyrevia.rios.config.RiosConfig;
@@ -363,6 +364,7 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
         NetCtrl = new ChannelController(mAssetsProvider, this::sendNetCommand);
         UserCtrl = new UserController(this);
         mChatCtrl = new ChatController(this, this);
+        mChatRepo = new ChatRepo(svc, this, this);
     }
 
     @Override
@@ -1463,6 +1465,7 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
             notifyActivity(HCBMsgCode.HCB_AFTER_LOGON, null);
             // The chat API session starts only on servers that report chat version 2.
             if (siteVersion.serverUsesChatVersion2()) {
+                mChatCtrl.loadAliasList(mAssetsProvider);
                 mChatCtrl.startAPIsession();
             }
             AndroidSoundSvc.getInstance(mContext).setHeadsetMode(false);

@@ -65,6 +65,7 @@ import com.cyrevia.network.AppNetState;
 import com.cyrevia.network.CONNST;
 import com.cyrevia.network.TXAudioControl;
 import com.cyrevia.radius.client.RadiusSiteClient;
+import com.cyrevia.rios.api.Api;
 import com.cyrevia.rios.client.AppPreferences;
 import com.cyrevia.rios.client.BSCIEventProcessor;
 import com.cyrevia.rios.client.RIOSSiteClient;
@@ -1089,6 +1090,9 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
             case HCB_SUPPRESS_TX_OFF:
                 androidSound.SuppressTX(false);
                 launchAlertMode(this, RIOSAppAlert.makeClearAlert());
+                break;
+            case HCB_PBPDU_API:
+                getLogonSite().getChatCtrl().handle_PBApi_Message(repo, (Api.Pdu) obj);
                 break;
             case HCB_SHORTCLICK_COUNTER: {
                 ISiteClientApi sc = RIOSSiteClient.getLogonSite();

@@ -9,6 +9,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
 import android.view.Menu;
@@ -45,9 +47,11 @@ import com.cyrevia.common.FileUtils;
 import com.cyrevia.common.GlobalUtils;
 import com.cyrevia.common.RIOSLitePreferences;
 import com.cyrevia.rios.chat.Chat;
+import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.viewmodel.AppViewModel;
 import com.cyrevia.rioslite.adapters.ChatScriptItemHolder;
 import com.cyrevia.sound.AudioTransmission;
+import com.cyrevia.video.ui.ViewerUICallbacks;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,6 +80,8 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
     AppRecyclerViewAdapter chatScriptAdapter;
     private AppViewModel viewModel;
     private int colorToPick = -1;
+    // the site client's messages (relayed chat lines, closed chatrooms) reach CallbackHandlers through this
+    private final ViewerUICallbacks mUICallbacks = new ViewerUICallbacks(new Handler(Looper.getMainLooper(), msg -> { CallbackHandlers(msg); return true; }));
 
     File snapshotFile = null;
     @Override
@@ -87,6 +93,8 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
         loadChatPreferences();
 
         initData();
+        setupScriptList();
+        initChatViews();
 
         viewModel = new ViewModelProvider(this).get(AppViewModel.class);
         viewModel.getLogonSite().observe(this, new Observer<ISiteClientApi>() {
@@ -107,6 +115,8 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
         if(mSiteClient != null) {
             mChatCtrl = mSiteClient.getChatCtrl();
             mChatSession = mSiteClient.getChatSession(mSessionIndex);
+            if (mSiteClient instanceof RIOSSiteClient)
+                ((RIOSSiteClient) mSiteClient).setUiCallback(mUICallbacks);
             if (mChatSession != null) {
                 mChatSession.unreadCount = 0;
                 Chat.Crid crid = mChatSession.getChatroom().getCrid();
@@ -294,7 +304,9 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
                 rcm = (TRIOSChatMessage)msg.obj;
                 if(rcm != null) {
                     if (rcm.chatSession.sessionId == mChatSession.sessionId) {
-                        updateChatScript();
+                        // the screen lists its own items (the adapter keeps a copy), as Send does
+                        mMessages.add(new ChatMessageItem(mMessages.size(), rcm.getSenderID(), rcm.TextMessage));
+                        chatScriptAdapter.setData(mMessages);
                     }
                 }
                 break;

@@ -85,11 +85,12 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 	}
 
 	/**
-	 * SiteChatActivity receives the session under "sessionId" and the site under "siteId".
+	 * SiteChatActivity receives the session's chatroom id under "sessionId" (the site client finds a
+	 * session by its chatroom) and the site under "siteId".
 	 */
 	protected void openChatSession(RIOSChatSession tag) {
 		Intent intent = new Intent(mContext, SiteChatActivity.class);
-		intent.putExtra("sessionId", tag.sessionId);
+		intent.putExtra("sessionId", tag.getCRID());
 		intent.putExtra("siteId", m_siteId);
 		mContext.startActivity(intent);
 

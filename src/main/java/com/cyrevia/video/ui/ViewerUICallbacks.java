@@ -25,14 +25,14 @@ import com.cyrevia.sound.AudioTransmission;
 import java.util.List;
 
 /**
- * The site client's UI callback while the video viewer is open: the messages the client sends to
+ * The site client's UI callback while the video viewer (or the chat screen) is open: the messages the client sends to
  * the activity (sendMessage, notifyActivityWithObject) go to the viewer's handler; the client
  * calls nothing else on it.
  */
-class ViewerUICallbacks implements IAppUICallbacks {
+public class ViewerUICallbacks implements IAppUICallbacks {
     private final Handler mHandler;
 
-    ViewerUICallbacks(Handler handler) {
+    public ViewerUICallbacks(Handler handler) {
         mHandler = handler;
     }
 

@@ -10,9 +10,12 @@ import com.cyrevia.app.protocol.TBSCI_LogonReq;
 import com.cyrevia.app.protocol.TCFGItem;
 import com.cyrevia.app.protocol.TBSCI_NetUpdate;
 import com.cyrevia.app.protocol.TNetMember;
+import com.cyrevia.rios.api.Api;
 import com.cyrevia.rios.bscis.Bscis;
+import com.cyrevia.rios.chat.Chat;
 import com.cyrevia.rios.pctrl.Pctrl;
 import com.cyrevia.rios.sw.SW;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -55,6 +58,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * (the last transmission heard from the port) and alerts (logged). Receivers see the talker as the
  * source port of the audio blocks.
  *
+ * Chat (chat API module, an Api.Pdu carrying a Chat.ChatPdu): a client's API session is answered
+ * and gets the site's chatrooms it is a member of (CHATROOM_UPDATED_IND); keep-alives are echoed; a
+ * new chatroom is added and sent to its members; a message is kept in its chatroom's history and
+ * relayed (MESSAGE_IND) to the connections of the chatroom's other members; a history request is
+ * answered with the chatroom's messages.
+ *
  * Video: a port that sends video blocks (MEDIA_BLOCK on a video receive group) becomes one of the
  * site's feeds (its video source state, CI_VIDEO_SR_STATE 2, goes to every client); a feed list
  * request (VIDEO_FEED_LIST) is answered with the last block of each feed, and the blocks of a feed
@@ -65,13 +74,21 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class RiosSiteServer {
 
-    /** Version 3.41.0 in the client's packing: logon complete is sent, chat lines are plain. */
-    static final int SERVER_VERSION = 41 << 24;
+    /** Version 3.42.1 in the client's packing: logon complete is sent, protocol buffers are used. */
+    static final int SERVER_VERSION = 42 << 24 | 1 << 16;
+    /** Session flag of the logon answer: the site serves chat through the chat API module. */
+    static final int SESSION_CHAT_V2 = 0x80;
 
     private final SiteData site;
     private final ServerSocket listener;
     /** Module ids of module messages (destination module in the message header). */
-    static final int SW_MODULE = 0x05000000, PCTRL_MODULE = 0x06000000, BSCIS_MODULE = 0x0C000000;
+    static final int SW_MODULE = 0x05000000, PCTRL_MODULE = 0x06000000, BSCIS_MODULE = 0x0C000000, CHAT_MODULE = 0x18000000;
+    private static final ExtensionRegistryLite CHAT_EXTENSIONS = ExtensionRegistryLite.newInstance();
+    static {
+        Chat.registerAllExtensions(CHAT_EXTENSIONS);
+    }
+    /** The messages sent to each chatroom (chatroom id to messages). */
+    private final Map<Integer, List<Chat.ChatMessage>> chatHistory = new ConcurrentHashMap<>();
 
     private final List<Session> sessions = new CopyOnWriteArrayList<>();
     /** The asset talking on each net (net id to asset id). */
@@ -254,7 +271,7 @@ public class RiosSiteServer {
             ans.ServerVersion = SERVER_VERSION;
             ans.NumberOfPorts = site.ports.size();
             ans.NumPhysicalPorts = site.ports.size();
-            ans.SessionFlags = req.SessionFlags;
+            ans.SessionFlags = req.SessionFlags | SESSION_CHAT_V2;
             if (result == UDBAuthResultCode.UDB_LOGON_SUCCESS) {
                 portIndex = user.portIndex;
                 ans.AssetID = site.assetId(portIndex);
@@ -357,6 +374,8 @@ public class RiosSiteServer {
                     send(ciUpdates());
             } else if (module == BSCIS_MODULE) {
                 bsciCommand(Bscis.BSCICommand.parseFrom(body));
+            } else if (module == CHAT_MODULE) {
+                chatPdu(Api.Pdu.parseFrom(body, CHAT_EXTENSIONS));
             } else {
                 log(String.format("module message to %08X (%d bytes) from asset %08X not served by the stand-in", module, body.length, assetId));
             }
@@ -424,6 +443,95 @@ public class RiosSiteServer {
             }
         }
 
+        /** This client's chat member id: site.port. */
+        String cmid() {
+            return site.siteId + "." + portIndex;
+        }
+
+        /** A chatroom member is this client's port, or one of its aliases (site.port.alias). */
+        boolean inChatroom(SiteData.Chatroom room) {
+            for (String m : room.members) {
+                if (m.equals(cmid()) || m.startsWith(cmid() + "."))
+                    return true;
+            }
+            return false;
+        }
+
+        /** Chat API module: the API session, its keep-alives and the chat requests. */
+        private void chatPdu(Api.Pdu pdu) throws IOException {
+            Chat.ChatPdu cp = pdu.getExtension(Chat.chatPdu);
+            log(String.format("chat %s %s from asset %08X", pdu.getApiSessionPduType(), cp.getPduType(), assetId));
+            switch (pdu.getApiSessionPduType()) {
+                case CREATE_SESSION_REQ:
+                    send(chatFrame(Api.Pdu.newBuilder().setApiSessionPduType(Api.ApiSessionPduType.CREATE_SESSION_RESP)
+                            .setSessionID(pdu.getSessionID()).setResponse("OK").build()));
+                    Chat.PduChatroomUpdatedInd.Builder rooms = Chat.PduChatroomUpdatedInd.newBuilder();
+                    for (SiteData.Chatroom room : site.chatrooms) {
+                        if (inChatroom(room))
+                            rooms.addUpdatedChatrooms(pbChatroom(room));
+                    }
+                    if (rooms.getUpdatedChatroomsCount() > 0)
+                        send(chatFrame(chatInd(Chat.ChatPdu.newBuilder().setPduType(Chat.PduType.CHATROOM_UPDATED_IND).setChatroomUpdatedInd(rooms))));
+                    return;
+                case DESTROY_SESSION_REQ:
+                    send(chatFrame(Api.Pdu.newBuilder().setApiSessionPduType(Api.ApiSessionPduType.DESTROY_SESSION_RESP)
+                            .setSessionID(pdu.getSessionID()).setResponse("OK").build()));
+                    return;
+                case KEEPALIVE_SESSION_IND:
+                    send(chatFrame(pdu));
+                    return;
+                case NO_COMMAND:
+                    break;
+                default:
+                    log(String.format("chat %s not served by the stand-in", pdu.getApiSessionPduType()));
+                    return;
+            }
+            switch (cp.getPduType()) {
+                case CREATE_CHATROOM_REQ: {
+                    List<String> members = new ArrayList<>();
+                    for (Chat.ChatroomMember m : cp.getCreateChatroomReq().getChatRoom().getChatroomMembersList())
+                        members.add(m.getCmid().getCmidStr());
+                    if (!members.contains(cmid()))
+                        members.add(cmid());
+                    SiteData.Chatroom room = site.addChatroom(cp.getCreateChatroomReq().getChatRoom().getChatroomName(), members);
+                    log(String.format("chatroom %d '%s' created, members %s", room.crid, room.name, room.members));
+                    byte[] ind = chatFrame(chatInd(Chat.ChatPdu.newBuilder().setPduType(Chat.PduType.CHATROOM_UPDATED_IND)
+                            .setChatroomUpdatedInd(Chat.PduChatroomUpdatedInd.newBuilder().addUpdatedChatrooms(pbChatroom(room)))));
+                    for (Session s : sessions) {
+                        if (s.assetId != 0 && s.inChatroom(room))
+                            s.sendQuietly(ind);
+                    }
+                    break;
+                }
+                case SEND_MESSAGE_REQ: {
+                    Chat.ChatMessage m = cp.getSendMessageReq().getMessage();
+                    SiteData.Chatroom room = site.findChatroom(m.getCrid().getCridNum());
+                    if (room == null) {
+                        log(String.format("message to chatroom %d: no such chatroom", m.getCrid().getCridNum()));
+                        return;
+                    }
+                    chatHistory.computeIfAbsent(room.crid, c -> new CopyOnWriteArrayList<>()).add(m);
+                    byte[] ind = chatFrame(chatInd(Chat.ChatPdu.newBuilder().setPduType(Chat.PduType.MESSAGE_IND)
+                            .setMessageInd(Chat.PduMessageInd.newBuilder().setMessage(m))));
+                    for (Session s : sessions) {
+                        if (s != this && s.assetId != 0 && s.inChatroom(room))
+                            s.sendQuietly(ind);
+                    }
+                    log(String.format("message (%s) from %s to chatroom %d '%s' relayed", m.getMessageType(), m.getSenderCmid().getCmidStr(), room.crid, room.name));
+                    break;
+                }
+                case CHATROOM_HISTORY_REQ: {
+                    List<Chat.ChatMessage> all = chatHistory.getOrDefault(cp.getChatroomHistoryReq().getCrid().getCridNum(), new ArrayList<>());
+                    int n = Math.min(all.size(), cp.getChatroomHistoryReq().getNumMessages());
+                    send(chatFrame(chatInd(Chat.ChatPdu.newBuilder().setPduType(Chat.PduType.CHATROOM_HISTORY_RESP)
+                            .setChatroomHistoryResp(Chat.PduChatroomHistoryResp.newBuilder().addAllMessage(all.subList(all.size() - n, all.size()))))));
+                    break;
+                }
+                default:
+                    log(String.format("chat %s not served by the stand-in", cp.getPduType()));
+            }
+        }
+
         private void relayChat(byte[] frame, ByteBuffer bb) {
             int numMembers = bb.getShort(12);
             for (Session s : sessions) {
@@ -482,6 +590,22 @@ public class RiosSiteServer {
         ByteBuffer bb = header(BSCIMsgCode.BSCI_MODULE_MESSAGE.getValue(), 12 + body.length);
         bb.putInt(module).put(body);
         return bb.array();
+    }
+
+    static Api.Pdu chatInd(Chat.ChatPdu.Builder cp) {
+        return Api.Pdu.newBuilder().setExtension(Chat.chatPdu, cp.build()).build();
+    }
+
+    static byte[] chatFrame(Api.Pdu pdu) {
+        return moduleFrame(CHAT_MODULE, pdu.toByteArray());
+    }
+
+    Chat.Chatroom pbChatroom(SiteData.Chatroom room) {
+        Chat.Chatroom.Builder pb = Chat.Chatroom.newBuilder()
+                .setCrid(Chat.Crid.newBuilder().setCridNum(room.crid)).setChatroomName(room.name);
+        for (String m : room.members)
+            pb.addChatroomMembers(Chat.ChatroomMember.newBuilder().setCmid(Chat.Cmid.newBuilder().setCmidStr(m)));
+        return pb.build();
     }
 
     /** To every logged-on client. */

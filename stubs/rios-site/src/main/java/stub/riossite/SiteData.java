@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for a RIOS site server (not the product's server): the site data it serves, read from
- * a small properties file (stubs/rios-site/site.properties): users, ports and nets.
+ * a small properties file (stubs/rios-site/site.properties): users, ports, nets and chatrooms.
  */
 public class SiteData {
 
@@ -46,11 +46,25 @@ public class SiteData {
         }
     }
 
+    /** A chatroom of the site's chat (chat API module); members are chat member ids, "site.port". */
+    public static class Chatroom {
+        public final int crid;
+        public final String name;
+        public final List<String> members;
+
+        Chatroom(int crid, String name, List<String> members) {
+            this.crid = crid;
+            this.name = name;
+            this.members = new CopyOnWriteArrayList<>(members);
+        }
+    }
+
     public final int siteId;
     public final String siteName;
     public final Map<String, User> users = new LinkedHashMap<>();
     public final TreeMap<Integer, String> ports = new TreeMap<>();
     public final List<Net> nets = new CopyOnWriteArrayList<>();
+    public final List<Chatroom> chatrooms = new CopyOnWriteArrayList<>();
 
     public SiteData(Properties p) {
         siteId = Integer.decode(p.getProperty("site.id", "1").trim());
@@ -79,6 +93,17 @@ public class SiteData {
             byId.put(id, new Net(id, Integer.decode(f[0].trim()), f[1].trim(), members));
         }
         nets.addAll(byId.values());
+        for (String key : p.stringPropertyNames()) {
+            if (!key.startsWith("chatroom."))
+                continue;
+            String[] f = p.getProperty(key).trim().split(",", 2);
+            List<String> members = new ArrayList<>();
+            for (String m : f[1].trim().split("\\s+")) {
+                if (!m.isEmpty())
+                    members.add(siteId + "." + m);
+            }
+            chatrooms.add(new Chatroom(Integer.parseInt(key.substring(9)), f[0].trim(), members));
+        }
     }
 
     public static SiteData load(Path file) throws IOException {
@@ -107,6 +132,24 @@ public class SiteData {
         Net net = new Net(id, type, name, memberPorts);
         nets.add(net);
         return net;
+    }
+
+    /** A new chatroom with the next free chatroom id, added to the site. */
+    public synchronized Chatroom addChatroom(String name, List<String> members) {
+        int crid = 1;
+        for (Chatroom c : chatrooms)
+            crid = Math.max(crid, c.crid + 1);
+        Chatroom room = new Chatroom(crid, name, members);
+        chatrooms.add(room);
+        return room;
+    }
+
+    public Chatroom findChatroom(int crid) {
+        for (Chatroom c : chatrooms) {
+            if (c.crid == crid)
+                return c;
+        }
+        return null;
     }
 
     public Net findNet(int netId) {
