@@ -62,7 +62,7 @@ public class RadiusSiteServiceTest {
 
         RIOSRepository repo = RIOSRepository.getInstance();
         List<?> channels = null, assets = null;
-        for (int i = 0; i < 200 && (channels == null || channels.isEmpty() || assets == null || assets.isEmpty()); i++) {
+        for (int i = 0; i < 200 && (channels == null || channels.size() < 2 || assets == null || !assets.toString().contains("0.3")); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             channels = repo.getChannels().getValue();
