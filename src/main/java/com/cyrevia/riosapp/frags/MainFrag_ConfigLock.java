@@ -17,6 +17,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.cyrevia.rios.config.RiosConfig;
 import com.cyrevia.riosapp.R;
 import com.cyrevia.riosapp.activities.SiteListActivity;
 import com.cyrevia.rioslite.SiteListManager;
@@ -209,6 +212,12 @@ public class MainFrag_ConfigLock extends SiteViewBaseFragment {
             if( mainAct!= null) {
                 InputMethodManager imm = (InputMethodManager) mainAct.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mPasswordView.getWindowToken(), 0);
+                // the host leaves the lock screen and shows the unlocked list
+                try {
+                    mainAct.unlockResult(RiosConfig.RIOSSiteList.parseFrom(mCallback.getServiceBinder().getSiteListBuffer()), mPassword);
+                } catch (RemoteException | InvalidProtocolBufferException e) {
+                    e.printStackTrace();
+                }
             }
 
         }
