@@ -55,6 +55,7 @@ public class RIOSVideoFeed implements IAppVideoFeed {
 	
 	public void setMediaBlock(IAppMediaBlock mediaBlock) {
 		this.mediaBlock = mediaBlock;
+		this.mediaType = mediaBlock.getMediaType();
 	}
 	
 	@Override

@@ -106,13 +106,13 @@ public class TBSCI_MediaBlock implements IBSCIMessageBuffer, IAppMediaBlock
     @Override
     public int getSourcePortId()
     {
-        return 0;
+        return sourcePortId;
     }
 
     @Override
     public int getSourceNetId()
     {
-        return 0;
+        return sourceNetId;
     }
 
     public void setMediaType(int mt)

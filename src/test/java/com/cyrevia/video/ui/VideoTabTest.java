@@ -61,6 +61,7 @@ public class VideoTabTest {
     IRIOSServiceApi binder;
     Socket camera;
     final RIOSRepository repo = RIOSRepository.getInstance();
+    int mediaType = 2;
 
     /** The site tab's host, as the app's site screens are: SiteViewCallbacks with the app's ActivityCaller. */
     public static class TabHost extends AppCompatActivity implements SiteViewCallbacks {
@@ -116,7 +117,7 @@ public class VideoTabTest {
         assertTrue(what, cond.getAsBoolean());
     }
 
-    /** The camera at port 2 logs on (operator) and sends video frames (JPEG, on a VRX group). */
+    /** The camera at port 2 logs on (operator) and sends video frames (JPEG 16+frameNo wide, on a VRX group). */
     void cameraSends(int frameNo) throws Exception {
         if (camera == null) {
             camera = new Socket("127.0.0.1", server.getPort());
@@ -131,12 +132,12 @@ public class VideoTabTest {
         TBSCI_MediaBlock mb = new TBSCI_MediaBlock();
         mb.Code = 49;
         java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16, 12, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(16 + frameNo, 12, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
         mb.mediaBuffer = jpeg.toByteArray();
         mb.MsgSize = 24 + mb.mediaBuffer.length;
         mb.sourcePortId = CAMERA_PORT;
         mb.setNetType(0x83);
-        mb.setMediaType(2);
+        mb.setMediaType(mediaType);
         mb.timestamp = frameNo;
         OutputStream out = camera.getOutputStream();
         out.write(mb.toByteArray());    // the header; the payload follows, as the app's writer sends it
@@ -179,8 +180,11 @@ public class VideoTabTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(info.getText().toString(), info.getText().toString().startsWith("Frame# "));
-        assertTrue(act.ivFeedFrame.getDrawable() != null);
+        String shown = info.getText().toString();
+        assertTrue(shown, shown.startsWith("Frame# "));
+        // the picture is that relayed frame, not the feed's first one
+        assertEquals(16 + Integer.parseInt(shown.substring(7)),
+                ((android.graphics.drawable.BitmapDrawable) act.ivFeedFrame.getDrawable()).getBitmap().getWidth());
 
         // mute audio toggles
         Button mute = act.findViewById(com.cyrevia.video.R.id.ibtn_mute_audio);
@@ -189,6 +193,14 @@ public class VideoTabTest {
         assertEquals("Mute", mute.getText().toString());
         mute.performClick();
         assertEquals("Un-Mute", mute.getText().toString());
+
+        // the camera turns to H.264 (RTP blocks): the refreshed list's feed takes the blocks' media type
+        mediaType = 4;
+        cameraSends(50);
+        waitFor("RTP block relayed", () -> info.getText().toString().equals("Frame# 50"));
+        tab.getView().findViewById(R.id.btn_new_item).performClick();
+        waitFor("feed is RTP", () -> list.getAdapter().getCount() == 1
+                && ((com.cyrevia.app.protocol.RIOSVideoFeed) list.getAdapter().getItem(0)).getMediaType() == 4);
     }
 
     @Test
