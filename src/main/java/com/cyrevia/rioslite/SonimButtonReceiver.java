@@ -50,6 +50,7 @@ public class SonimButtonReceiver extends BroadcastReceiver  {
         } else {
             // service not running yet: start it and pass the key action along
             iSonim.setAction(intent.getAction());
+            iSonim.putExtra("SONIM", true);
             context.startService(iSonim);
         }
     }

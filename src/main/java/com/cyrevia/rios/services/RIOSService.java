@@ -716,7 +716,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
             RIOSTalkGroup defch = mPTTDestination.getDestChannel();
             if (defch != null) {
                 if (defch.getLastRX() != null) {
-                    mAudioStreams.playbackTransmission(defch.getLastRX().streamID);
+                    mAudioStreams.playbackTransmission(defch.getLastRX());
                 }
             }
         }

@@ -7,6 +7,7 @@ import androidx.datastore.guava.GuavaDataStore;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.cyrevia.log.Log;
+import com.cyrevia.network.AppNetState;
 import com.cyrevia.video.RIOSAppVideoInterface;
 import com.cyrevia.video.api.VideoAppInterfaceFactory;
 
@@ -36,6 +37,7 @@ public class RIOSApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppNetState.getInstance();  // first made here, on the main thread: its constructor uses setValue
 
         File file =  new File(this.getFilesDir(),"settings.preferences_pb");
 

@@ -1,6 +1,7 @@
 package com.cyrevia.rios.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import com.cyrevia.rios.config.RiosConfig;
 import com.cyrevia.riosapp.receivers.MediaNotificationListener;
 import com.cyrevia.rios.model.RIOSRepository;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -65,6 +67,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.riossite.RiosSiteServer;
 import stub.riossite.SiteData;
@@ -85,8 +88,6 @@ public class RIOSServiceJobsTest {
         // the platform keeps the battery state as a sticky broadcast; the logon's stats report reads it
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        // the launcher's screens make the network state on the main thread before any logon
-        AppNetState.getInstance();
         svc = Robolectric.buildService(RIOSService.class, new Intent("com.cyrevia.rios.SERVICE_START")).create().startCommand(0, 1);
         binder = (IRIOSServiceApi) svc.get().onBind(new Intent());
         // the site as the site-edit page saves it: the stand-in's address and port
@@ -211,6 +212,50 @@ public class RIOSServiceJobsTest {
         }
         assertTrue(repo.getLogonSiteApi().IsConnected());
         assertTrue(repo.getLogonSiteApi().IsLogonComplete());
+    }
+
+    /** Instant recall (the menu's replay, through the binder) plays the chosen channel's last reception again. */
+    @Test
+    public void instantRecallPlaysTheLastReceptionAgain() throws Exception {
+        receiveShowsTheTalker();
+        binder.selectDestChannel(SITE_ID << 16 | 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(new TeeOutputStream(out, log), true));
+        try {
+            binder.ReplayTransmission(0);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue("played again", log.toString().contains("Empty -> Playing"));   // the played reception, Empty, plays anew
+    }
+
+    /** The Sonim PTT key, when its receiver starts the service itself, keys the chosen channel at the site. */
+    @Test
+    public void sonimPttKeyReachesTheSite() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int channel1 = SITE_ID << 16 | 1;
+        binder.selectDestChannel(channel1);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.sonim.intent.action.PTT_KEY_DOWN"));
+        shadowOf(Looper.getMainLooper()).idle();
+        svc.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 2);
+        idleFor(1000);
+        assertKeyedAtTheSite(channel1);
+        svc.withIntent(new Intent("com.cyrevia.rios.PTT_UP")).startCommand(0, 3);
+    }
+
+    /** The first logon after the app's start connects at once, with no error shown. */
+    @Test
+    public void firstLogonAfterStartShowsNoError() throws Exception {
+        Field state = AppNetState.class.getDeclaredField("mInstance");
+        state.setAccessible(true);
+        state.set(null, null);   // a new process: no network state yet
+        RuntimeEnvironment.getApplication().onCreate();   // the app's start
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     /** The site drops the connection: the service connects again and logs on anew. */
