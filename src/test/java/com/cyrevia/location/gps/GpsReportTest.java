@@ -16,7 +16,6 @@ import android.os.SystemClock;
 import com.cyrevia.app.defs.SiteServerProtocol;
 import com.cyrevia.app.interfaces.remote.ISiteClientApi;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
-import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.rios.services.IRIOSServiceApi;
 import com.cyrevia.rios.services.RIOSService;
@@ -95,8 +94,6 @@ public class GpsReportTest {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).simulateLocation(fix);
 
-        // the app's status screens (AppNetStateVM) make the network state on the main thread at start
-        AppNetState.getInstance();
         RIOSService svc = Robolectric.buildService(RIOSService.class).create().get();
         IRIOSServiceApi api = IRIOSServiceApi.Stub.asInterface(svc.onBind(new Intent(app, RIOSService.class)));
         RIOSSiteConfig cfg = new RIOSSiteConfig();

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.app.protocol.TBSCI_ModuleMessage;
 import com.cyrevia.chat.R;
-import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.api.Api;
 import com.cyrevia.rios.chat.Chat;
 import com.cyrevia.rios.config.RiosConfig;
@@ -67,7 +66,6 @@ public class SiteChatActivityTest {
         server.start();
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        AppNetState.getInstance();
         svc = Robolectric.buildService(RIOSService.class, new Intent("com.cyrevia.rios.SERVICE_START")).create().startCommand(0, 1);
         binder = (IRIOSServiceApi) svc.get().onBind(new Intent());
         byte[] site = RiosConfig.RIOSLiteSite.newBuilder().setSiteID(SITE_ID).setSiteName("Stand-in")

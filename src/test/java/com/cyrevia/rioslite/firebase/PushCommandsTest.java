@@ -51,8 +51,6 @@ public class PushCommandsTest {
         // the platform's sticky battery state, which the logon report reads
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        // the app's status screens (AppNetStateVM) make the network state on the main thread at start
-        AppNetState.getInstance();
         svc = Robolectric.buildService(RIOSService.class).create().get();
         api = IRIOSServiceApi.Stub.asInterface(svc.onBind(new Intent(app, RIOSService.class)));
         site = new RiosSiteServer(SiteData.load(Paths.get("stubs/rios-site/site.properties")), 0);

@@ -19,7 +19,6 @@ import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.app.protocol.TBSCI_LogonReq;
 import com.cyrevia.app.protocol.TBSCI_MediaBlock;
 import com.cyrevia.appui.R;
-import com.cyrevia.network.AppNetState;
 import com.cyrevia.rios.config.RiosConfig;
 import com.cyrevia.rios.model.RIOSRepository;
 import com.cyrevia.rios.services.IRIOSServiceApi;
@@ -90,7 +89,6 @@ public class VideoTabTest {
         server.start();
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        AppNetState.getInstance();
         svc = Robolectric.buildService(RIOSService.class, new Intent("com.cyrevia.rios.SERVICE_START")).create().startCommand(0, 1);
         binder = (IRIOSServiceApi) svc.get().onBind(new Intent());
         binder.updateSite(SITE_ID, RiosConfig.RIOSLiteSite.newBuilder().setSiteID(SITE_ID).setSiteName("Stand-in")
