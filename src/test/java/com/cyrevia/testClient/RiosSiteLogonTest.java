@@ -62,6 +62,12 @@ public class RiosSiteLogonTest {
         }
 
         @Override
+        public void OnSetNets(SW.SwMessage nets) {
+            super.OnSetNets(nets);
+            events.add(nets);
+        }
+
+        @Override
         public void OnNetUpdate(TBSCI_NetUpdate netUpdate) {
             super.OnNetUpdate(netUpdate);
             events.add(netUpdate);
@@ -175,6 +181,7 @@ public class RiosSiteLogonTest {
         assertEquals("Channel 1", channel.Name);
         assertEquals(3, channel.NumMembers);
         assertEquals("Talk Group A", ui.next(TBSCI_NetUpdate.class).Name);
+        assertEquals(1, ui.next(SW.SwMessage.class).getNetsCount());  // the channel, at logon complete
         ui.next(List.class);
 
         ((SiteBSCIHandler) c.mSiteHandler).NetCtrl.requestUserChannels(c.getSite().MyAssetID());

@@ -47,6 +47,7 @@ public class ChannelController implements IChannelController {
 
     @Override
     public ArrayList<RIOSTalkGroup> getChannels() {
+        mAssetProvider.getChannels(m_channels);
         return m_channels;
     }
 
