@@ -167,8 +167,8 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs: Long,
     override fun onNewData(data: ByteArray) {
         // A chunk may hold several frames or only part of one. The framer carries partial state
         // between calls.
+        bytesReceived.addAndGet(data.size)
         for (buffer in bodyFramer.process(data, 0, data.size)) {
-            bytesReceived.addAndGet(data.size)
             if (log.isDebugging) {
                 log.debug("received: ${data.size}")
             }

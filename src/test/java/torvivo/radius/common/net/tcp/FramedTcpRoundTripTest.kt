@@ -18,15 +18,19 @@ import torvivo.radius.common.net.tls.CertProvider
 import torvivo.radius.common.net.tls.NullTLSProvider
 import torvivo.radius.common.net.tls.TLSProvider
 import torvivo.radius.common.net.tls.TLSProviderImpl
+import torvivo.radius.common.ssi.SsiNode
 
-/** RadiusTcpClient → TcpServer (which echoes every frame back) over loopback, without and with TLS. */
+/**
+ * RadiusTcpClient → TcpServer (which echoes every frame back twice, in one write) over loopback, without and with
+ * TLS; the client counts the bytes it received once.
+ */
 class FramedTcpRoundTripTest {
 
     private fun roundTrip(tls: Boolean, provider: TLSProvider): String? {
         val port = ServerSocket(0).use { it.localPort }
         val server = TcpServer(InetSocketAddress("127.0.0.1", port), { ch: AsynchronousSocketChannel, cid: Int, srv: TcpServer ->
             object : TcpServer.TcpServerClient(ch, cid, srv) {
-                override fun newData(data: ByteArray) = send(data)
+                override fun newData(data: ByteArray) = send(data + data)
             }
         }, tls, emptyArray(), provider)
         val received = LinkedBlockingQueue<String>()
@@ -37,7 +41,11 @@ class FramedTcpRoundTripTest {
         try {
             client.start()
             client.sendPdu("hello radius".toByteArray())   // queued until connected, then framed and sent
-            return received.poll(10, TimeUnit.SECONDS)
+            val got = received.poll(10, TimeUnit.SECONDS)
+            received.poll(10, TimeUnit.SECONDS)
+            val node = SsiNode(client).also { client.fillSsiNode(it) }
+            assertEquals(2 * 16, node.attributes!!.first { it.displayName == "Bytes Received" }.value)
+            return got
         } finally {
             client.stop()
             server.dispose()
