@@ -2,7 +2,9 @@ package com.cyrevia.riosapp.frags;
 
 import android.os.Bundle;
 import android.os.Message;
+import android.os.RemoteException;
 import android.util.Log;
+import android.view.ContextMenu;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,6 +56,8 @@ public class SiteViewBaseFragment extends Fragment {
     protected RIOSServerPort	mLogonAsset;
     protected String[]          mAlertTones;
     protected int	mLogonAssetID;
+    // The context menu this tab showed last: every tab receives each pick, only a pick from it is this tab's
+    protected ContextMenu.ContextMenuInfo mContextMenuInfo;
     // Pull out the Subfunctions from ISiteClientApi
     protected IAppSounds 			mAppSounds;
     protected ITXAudioControl 		mTXControl;
@@ -283,7 +287,11 @@ public class SiteViewBaseFragment extends Fragment {
 
 
     protected void sendOfflineAlert(int assetID) {
-
+        try {
+            mCallback.getServiceBinder().sendOfflineAlert(assetID);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
     }
 
     protected void launchVideoViewer(int assetID){

@@ -159,6 +159,7 @@ public class SiteView_Assets extends SiteViewBaseFragment {
         if (mSiteClient.IsRadius()) {
             return;
         }
+        mContextMenuInfo = menuInfo;
         AdapterView.AdapterContextMenuInfo mi;
         mi = (AdapterView.AdapterContextMenuInfo) menuInfo;
         // The row's holder is stored because onContextItemSelected receives only the MenuItem and
@@ -205,7 +206,9 @@ public class SiteView_Assets extends SiteViewBaseFragment {
     @Override
     public boolean onContextItemSelected(MenuItem item) {
 
-        // menuTarget is whatever the most recent onCreateAssetContextMenu stored.
+        // A pick from another tab's menu is left to that tab. menuTarget is whatever the most
+        // recent onCreateAssetContextMenu stored.
+        if (item.getMenuInfo() == null || item.getMenuInfo() != mContextMenuInfo) return false;
         IServerAsset SP = menuTarget.SP;
         if (item.getItemId() == R.id.mnui_portaction_dconnect) {
             this.mUIChannelCtrl.ToggleMonitorAsset(menuTarget.SP);

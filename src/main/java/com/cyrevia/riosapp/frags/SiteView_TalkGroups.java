@@ -95,6 +95,7 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
                     // The menu selection arrives later in onContextItemSelected, so the row's
                     // group position is stored here. It is a list position, not a net ID.
                     editGroupID = group;
+                    mContextMenuInfo = menuInfo;
                     switch (type) {
                         case ExpandableListView.PACKED_POSITION_TYPE_GROUP:
                             // Only talk groups and dispatch groups get the group menu. Other net
@@ -206,7 +207,9 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
 
     @Override
     public boolean onContextItemSelected(@NonNull MenuItem item) {
-        // Uses the position stored when the menu was built. Every branch below acts on that group.
+        // A pick from another tab's menu is left to that tab. Uses the position stored when the menu
+        // was built. Every branch below acts on that group.
+        if (item.getMenuInfo() == null || item.getMenuInfo() != mContextMenuInfo) return false;
         IServerNet tg = groupsAdapter.getGroup(editGroupID);
         int id = item.getItemId();
         String prompt;

@@ -175,6 +175,7 @@ public class SiteView_VoipUsers extends SiteViewBaseFragment
         if ( mSiteClient.IsRadius() )
             return;
 
+        mContextMenuInfo = menuInfo;
         AdapterView.AdapterContextMenuInfo mi = (AdapterView.AdapterContextMenuInfo) menuInfo;
         setContextMenuTarget( (VoipListAdapter.ViewHolder) mi.targetView.getTag() );
         MenuInflater inflater = getActivity().getMenuInflater();
@@ -199,6 +200,8 @@ public class SiteView_VoipUsers extends SiteViewBaseFragment
     @Override
     public boolean onContextItemSelected(MenuItem item)
     {
+        if ( item.getMenuInfo() == null || item.getMenuInfo() != mContextMenuInfo )
+            return false;
         final VoipListAdapter.ViewHolder menuTarget = getContextMenuTarget();
         final int itemId = item.getItemId();
         if ( itemId == R.id.mnui_portaction_dconnect ) {

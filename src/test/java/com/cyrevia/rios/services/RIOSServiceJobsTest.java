@@ -43,6 +43,13 @@ import com.cyrevia.riosapp.frags.PTTButtonFragment;
 import android.app.AlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import com.cyrevia.riosapp.frags.SiteView_TalkGroups;
+import com.cyrevia.riosapp.frags.SiteView_Assets;
+import com.cyrevia.riosapp.frags.SiteView_VoipUsers;
+import com.cyrevia.dialogs.YesNoDialog;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import androidx.fragment.app.DialogFragment;
+import java.util.Arrays;
 import androidx.fragment.app.Fragment;
 import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
@@ -264,12 +271,13 @@ public class RIOSServiceJobsTest {
 
     final List<ActivityController<TabHost>> hosts = new ArrayList<>();
 
-    /** The tab's screen, showing that tab. */
-    TabHost showTab(Fragment tab) {
+    /** The tabs' screen, showing those tabs (each gets every context-menu pick, in this order). */
+    TabHost showTab(Fragment... tabs) {
         TabHost.binder = (IRIOSServiceApi.Stub) binder;
         ActivityController<TabHost> h = Robolectric.buildActivity(TabHost.class).setup();
         hosts.add(h);
-        h.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, tab).commitNow();
+        for (Fragment tab : tabs)
+            h.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content + 1, tab).commitNow();
         return h.get();
     }
 
@@ -317,7 +325,8 @@ public class RIOSServiceJobsTest {
         operator.client.StopRIOSLite();
     }
 
-    /** An alert tone sent to another user (the Users tab's alert item) reaches the site, which logs it. */
+    /** An alert tone sent to another user (the Users tab's alert item), Alert on an asset and on a talk group (tabs' menus,
+     *  a tone from the site's list) and the Assets tab's Offline alert reach the site, which logs them. */
     @Test
     public void alertToneReachesTheSite() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
@@ -328,6 +337,16 @@ public class RIOSServiceJobsTest {
         try {
             binder.sendAssetAlertTone(SITE_ID << 16 | 2, "mandownalert");
             waitFor("the site's log", () -> siteLog.toString().contains("alert (LO 16 data) from asset 74CC0001") && siteLog.toString().contains(": mandownalert"));
+            waitFor("the site's tones", () -> repo.getAlertTones().length > 0);
+            TabHost host = showTab(new SiteView_Assets(), new SiteView_TalkGroups());
+            menuPick(host.findViewById(R.id.port_list), 3);   // Alert, on Radio Gateway
+            chooseTone(host, 1);
+            waitFor("the asset's alert", () -> siteLog.toString().contains(": three_beeps"));
+            menuPick(host.findViewById(R.id.groups_list), 5);   // Alert, on Talk Group A
+            chooseTone(host, 2);
+            waitFor("the group's alert", () -> siteLog.toString().contains(": evacuate"));
+            menuPick(host.findViewById(R.id.port_list), 4);   // Offline alert
+            waitFor("the offline alert", () -> siteLog.toString().contains("(LO 32 data) from asset 74CC0001 to 74CC0003: !.alert Connect Request"));
         } finally {
             System.setOut(out);
         }
@@ -349,7 +368,7 @@ public class RIOSServiceJobsTest {
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
     }
 
-    /** The Groups tab's Join (its context menu) puts the user back into the talk group at the site. */
+    /** The Groups tab's Join (its context menu; the session's first pick, the Assets tab also shown) puts the user back into the talk group at the site. */
     @Test
     public void groupsTabJoinReachesTheSite() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
@@ -358,11 +377,38 @@ public class RIOSServiceJobsTest {
         binder.RemoveAssetsFromNet(talkGroupA, new int[] { me });
         waitFor("left the group", () -> !repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA).isMonitored(me));
 
-        TabHost host = showTab(new SiteView_TalkGroups());
-        ExpandableListView list = host.findViewById(R.id.groups_list);
-        waitFor("the group row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
-        list.showContextMenuForChild(list.getChildAt(0));
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);   // Join
+        TabHost host = showTab(new SiteView_Assets(), new SiteView_TalkGroups());
+        menuPick(host.findViewById(R.id.groups_list), 0);   // Join
         waitFor("joined at the site", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA).isMonitored(me));
+    }
+
+    /** Long-presses the list's first row and picks the item at that place of its context menu. */
+    static void menuPick(AbsListView list, int item) throws InterruptedException {
+        waitFor("a row", () -> { list.measure(0, 0); list.layout(0, 0, 480, 800); return list.getChildCount() > 0; });
+        list.showContextMenuForChild(list.getChildAt(0));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+    }
+
+    /** The tone chooser lists the site's tones; chooses one (OK). */
+    static void chooseTone(TabHost host, int tone) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment chooser = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag(YesNoDialog.TAG);
+        ListView tones = chooser.getDialog().findViewById(R.id.lv_item_list);
+        String[] shown = new String[tones.getCount()];
+        for (int i = 0; i < shown.length; i++) shown[i] = (String) tones.getItemAtPosition(i);
+        assertEquals(Arrays.asList("mandownalert", "three_beeps", "evacuate"), Arrays.asList(shown));
+        tones.getAdapter().getView(tone, null, tones).performClick();
+        chooser.getDialog().findViewById(R.id.btn_ok).performClick();
+    }
+
+    /** The Users tab lists the site's users (its VoIP ports in use). */
+    @Test
+    public void usersTabListsTheSiteUsers() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        ListView list = showTab(new SiteView_VoipUsers()).findViewById(R.id.port_list);
+        waitFor("the users", () -> { list.measure(0, 0); list.layout(0, 0, 480, 2000); return list.getChildCount() == 2; });
+        assertEquals(" 1: Console Admin*", ((TextView) list.getChildAt(0).findViewById(R.id.tvid_portName)).getText().toString());
+        assertEquals(" 2: Console Operator", ((TextView) list.getChildAt(1).findViewById(R.id.tvid_portName)).getText().toString());
     }
 }

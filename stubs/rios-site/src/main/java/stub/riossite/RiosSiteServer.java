@@ -44,10 +44,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Frames are little-endian, each starting with its total length (int32, counting those 4 bytes)
  * and its code (int32). The stand-in answers the 316-byte logon request with a logon answer from
  * its site data (SiteData), refusing an unknown user (UDB_INVALID_USER_ID) or a wrong password
- * (UDB_ACCESS_DENIED); after a good logon it sends the nets (NET_UPDATE with their SW.Net), a
- * port and profile name config items per port (CI_UPDATE), the port rights (ALL_PORTAUTH_DATA) and
- * LOGON_COMPLETE. It echoes keep-alives, and relays audio blocks to the other logged-on members
- * of the block's net and chat lines to the logged-on clients they name.
+ * (UDB_ACCESS_DENIED); after a good logon it sends the nets (NET_UPDATE with their SW.Net), the
+ * port and profile name, VoIP and in-use config items per port (CI_UPDATE), the port rights
+ * (ALL_PORTAUTH_DATA) and LOGON_COMPLETE. It echoes keep-alives, and relays audio blocks to the
+ * other logged-on members of the block's net and chat lines to the logged-on clients they name.
  *
  * What the clients do after logon reaches the site's own nets and its log: the net list (SW module
  * OP_GETNETS), channel and talk group actions (SW module or NET_UPDATE from the client: new net,
@@ -55,8 +55,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * config items (PCTRL_CI_UPDATE), PTT (AUDIO_ACTIVE; a net another client talks on refuses it with
  * AUDIO_ACTIVE back), transmission acks (sent back), protobuf transmissions (BSCIS module: start
  * answered with a transmission id, audio relayed as audio blocks, end answered), instant recall
- * (the last transmission heard from the port) and alerts (logged). Receivers see the talker as the
- * source port of the audio blocks.
+ * (the last transmission heard from the port), the alert tone list (AUDIO_FILELIST, the site's
+ * tones) and alerts (logged). Receivers see the talker as the source port of the audio blocks.
  *
  * Chat (chat API module, an Api.Pdu carrying a Chat.ChatPdu): a client's API session is answered
  * and gets the site's chatrooms it is a member of (CHATROOM_UPDATED_IND); keep-alives are echoed; a
@@ -243,8 +243,14 @@ public class RiosSiteServer {
                     ByteBuffer.wrap(entry).order(ByteOrder.LITTLE_ENDIAN).putInt(4, BSCIMsgCode.BSCI_VIDEO_FEED_LIST.getValue());
                     send(entry);
                 }
+            } else if (code == BSCIMsgCode.BSCI_AUDIO_FILELIST.getValue()) {
+                // int32 length, then the tone names, each ended by 0x7F
+                byte[] list = (String.join("\u007f", site.tones) + "\u007f").getBytes(StandardCharsets.US_ASCII);
+                send(header(code, 12 + list.length).putInt(list.length).put(list).array());
             } else if (code == BSCIMsgCode.BSCI_LO_DATA.getValue()) {
-                String text = new String(frame, 24, Math.min(128, frame.length - 24), StandardCharsets.US_ASCII).trim();
+                // LO 16 (alert tone): the text from byte 24; LO 32 (message): a command id, then the text
+                int at = bb.getInt(16) == 32 ? 28 : 24;
+                String text = new String(frame, at, Math.min(128, frame.length - at), StandardCharsets.US_ASCII).trim();
                 log(String.format("alert (LO %d data) from asset %08X to %08X: %s", bb.getInt(16), assetId, bb.getInt(8), text));
             } else {
                 log(String.format("code %d (%d bytes) from asset %08X not served by the stand-in", code, frame.length, assetId));
@@ -663,12 +669,15 @@ public class RiosSiteServer {
         return bb.array();
     }
 
-    /** CI_UPDATE: the port and profile name of every port, each as {asset id, item size, item}. */
+    /** CI_UPDATE: the port and profile name, VoIP and in-use flag of every port, each as {asset id, item size, item}. */
     byte[] ciUpdates() throws IOException {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         for (Map.Entry<Integer, String> port : site.ports.entrySet()) {
-            for (CFGItemCode code : new CFGItemCode[] { CFGItemCode.CI_SCREEN_PORT_NAME, CFGItemCode.CI_SCREEN_PROFILE_NAME }) {
-                byte[] item = new TCFGItem(code.getValue(), port.getValue()).GetBuffer(true, true);
+            for (TCFGItem ci : new TCFGItem[] { new TCFGItem(CFGItemCode.CI_SCREEN_PORT_NAME.getValue(), port.getValue()),
+                    new TCFGItem(CFGItemCode.CI_SCREEN_PROFILE_NAME.getValue(), port.getValue()),
+                    new TCFGItem(CFGItemCode.CI_VOIP_ACCEPT_CONNECTION.getValue(), site.voipPorts.contains(port.getKey()) ? 1 : 0),
+                    new TCFGItem(CFGItemCode.CI_SCREEN_ASSET_IN_USE.getValue(), site.inUsePorts.contains(port.getKey()) ? 1 : 0) }) {
+                byte[] item = ci.GetBuffer(true, true);
                 ByteBuffer h = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
                 h.putInt(site.assetId(port.getKey())).putInt(item.length);
                 body.write(h.array());

@@ -14,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for a RIOS site server (not the product's server): the site data it serves, read from
- * a small properties file (stubs/rios-site/site.properties): users, ports, nets and chatrooms.
+ * a small properties file (stubs/rios-site/site.properties): users, ports (with their VoIP and
+ * in-use flags), nets, chatrooms and alert tones.
  */
 public class SiteData {
 
@@ -65,6 +66,10 @@ public class SiteData {
     public final TreeMap<Integer, String> ports = new TreeMap<>();
     public final List<Net> nets = new CopyOnWriteArrayList<>();
     public final List<Chatroom> chatrooms = new CopyOnWriteArrayList<>();
+    /** Ports of VoIP users (the others are physical assets) and ports in use. */
+    public final List<Integer> voipPorts, inUsePorts;
+    /** The site's alert tones (files it plays on an alert). */
+    public final List<String> tones = new ArrayList<>();
 
     public SiteData(Properties p) {
         siteId = Integer.decode(p.getProperty("site.id", "1").trim());
@@ -104,6 +109,21 @@ public class SiteData {
             }
             chatrooms.add(new Chatroom(Integer.parseInt(key.substring(9)), f[0].trim(), members));
         }
+        voipPorts = portIndexes(p.getProperty("voip.ports", ""));
+        inUsePorts = portIndexes(p.getProperty("inuse.ports", ""));
+        for (String t : p.getProperty("tones", "").split(",")) {
+            if (!t.trim().isEmpty())
+                tones.add(t.trim());
+        }
+    }
+
+    static List<Integer> portIndexes(String list) {
+        List<Integer> ports = new ArrayList<>();
+        for (String m : list.trim().split("\\s+")) {
+            if (!m.isEmpty())
+                ports.add(Integer.parseInt(m));
+        }
+        return ports;
     }
 
     public static SiteData load(Path file) throws IOException {
