@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
@@ -40,8 +39,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PlatformSpinnerSelection.class)
 public class AppLauncher {
+    // a spinner's item-selected listener hears of a new selection only, as on a device
+    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
 
     @Test
     public void launch() throws Exception {

@@ -689,6 +689,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
         @Override
         public void deleteSite(int siteId) throws RemoteException {
             mSLM.removeSiteConfig(siteId);
+            mSLM.saveSiteList();
             RIOSService.this.OnSiteListChanged();
         }
 

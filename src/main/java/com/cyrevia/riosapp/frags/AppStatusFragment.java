@@ -195,6 +195,7 @@ public class AppStatusFragment extends DialogFragment {
         binding = AppStatusFragLayoutBinding.inflate(inflater, container, false);
         View fragView = binding.getRoot();
         binding.btnDismiss.setOnClickListener(this::OnDismissButton);
+        setAPNStatus();
 
         return fragView;
     }

@@ -28,7 +28,6 @@ import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.rios.config.RiosConfig;
 import com.cyrevia.rios.services.IRIOSServiceApi;
 import com.cyrevia.rios.services.RIOSService;
-import com.cyrevia.riosapp.PlatformSpinnerSelection;
 import com.cyrevia.riosapp.R;
 import com.cyrevia.riosapp.activities.AppConfigActivity;
 import com.cyrevia.riosapp.activities.SiteListActivity;
@@ -40,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -52,8 +50,9 @@ import stub.riossite.SiteData;
  * The site list screen's config lock, with the app started as MainActivityJobsTest starts it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlatformSpinnerSelection.class)
 public class ConfigLockTest {
+    // a spinner's item-selected listener hears of a new selection only, as on a device
+    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
     private MainActivity act;
     private IRIOSServiceApi binder;
     private ActivityController<MainActivity> ctl;

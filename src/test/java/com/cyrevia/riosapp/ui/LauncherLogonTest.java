@@ -9,14 +9,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.MenuItem;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.rios.model.RIOSRepository;
 import com.cyrevia.rios.services.RIOSService;
-import com.cyrevia.riosapp.PlatformSpinnerSelection;
 import com.cyrevia.riosapp.R;
 
 import java.nio.file.Paths;
@@ -25,15 +29,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stub.riossite.RiosSiteServer;
 import stub.riossite.SiteData;
 
 /** From the launcher: add a site that points at the RIOS site stand-in, log on, and the site's tabs show. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlatformSpinnerSelection.class)
 public class LauncherLogonTest {
+    // a spinner's item-selected listener hears of a new selection only, as on a device
+    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +88,27 @@ public class LauncherLogonTest {
             StringBuilder tabs = new StringBuilder();
             for (int i = 0; i < bar.getTabCount(); i++) tabs.append(bar.getTabAt(i).getText()).append(' ');
             assertEquals("Users Assets Channels Groups Video ", tabs.toString());
+
+            // the site action bar's menu, Network status: the dialog shows the alerting system's state
+            act.findViewById(R.id.home_button).performClick();
+            idle();
+            ListView menu = (ListView) shadowOf(app).getLatestPopupWindow().getContentView();
+            for (int i = 0; i < menu.getCount(); i++)
+                if (((MenuItem) menu.getItemAtPosition(i)).getItemId() == R.id.action_netstatus) menu.performItemClick(null, i, 0);
+            idle();
+            Fragment status = act.getSupportFragmentManager().findFragmentByTag("AppStatusFragment");
+            assertEquals("Google.NotRegistered", ((TextView) status.getView().findViewById(R.id.tv_apn_status)).getText().toString());
+
+            // menu Disconnect, Yes: the logon page comes back with the site's user (the main looper idles)
+            shadowOf(act).clickMenuItem(R.id.action_disconnect);
+            idle();
+            ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag(YesNoDialog.TAG)).getDialog()
+                    .findViewById(com.cyrevia.appui.R.id.btn_yes).performClick();
+            for (int i = 0; i < 40 && act.findViewById(R.id.etUsername) == null; i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            assertEquals("admin", ((TextView) act.findViewById(R.id.etUsername)).getText().toString());
         } finally {
             server.stop();
         }

@@ -20,7 +20,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.cyrevia.common.RIOSLitePreferences;
 import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.rios.services.RIOSService;
-import com.cyrevia.riosapp.PlatformSpinnerSelection;
 import com.cyrevia.riosapp.R;
 import com.cyrevia.riosapp.activities.AppConfigActivity;
 import com.cyrevia.riosapp.app.RIOSApp;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -40,8 +38,9 @@ import org.robolectric.fakes.RoboMenuItem;
  * Application, RIOSService bound through its own binder, MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PlatformSpinnerSelection.class)
 public class MainActivityJobsTest {
+    // a spinner's item-selected listener hears of a new selection only, as on a device
+    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
     private MainActivity act;
     private ActivityController<MainActivity> ctl;
 
@@ -140,6 +139,10 @@ public class MainActivityJobsTest {
         DialogFragment yesNo = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag(YesNoDialog.TAG);
         yesNo.getDialog().findViewById(com.cyrevia.appui.R.id.btn_yes).performClick();
         idle();
+        assertEquals(0, siteList().getAdapter().getCount());
+        // the app starts again (a new service reads the stored list): the site stays deleted
+        stop();
+        start();
         assertEquals(0, siteList().getAdapter().getCount());
     }
 
