@@ -40,8 +40,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
-    // a spinner's item-selected listener hears of a new selection only, as on a device
-    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
 
     @Test
     public void launch() throws Exception {

@@ -51,8 +51,6 @@ import stub.riossite.SiteData;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLockTest {
-    // a spinner's item-selected listener hears of a new selection only, as on a device
-    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
     private MainActivity act;
     private IRIOSServiceApi binder;
     private ActivityController<MainActivity> ctl;

@@ -36,8 +36,6 @@ import stub.riossite.SiteData;
 /** From the launcher: add a site that points at the RIOS site stand-in, log on, and the site's tabs show. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherLogonTest {
-    // a spinner's item-selected listener hears of a new selection only, as on a device
-    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

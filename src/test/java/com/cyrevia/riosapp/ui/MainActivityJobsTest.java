@@ -39,8 +39,6 @@ import org.robolectric.fakes.RoboMenuItem;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJobsTest {
-    // a spinner's item-selected listener hears of a new selection only, as on a device
-    static { System.setProperty("robolectric.useRealSpinnerSelection", "true"); }
     private MainActivity act;
     private ActivityController<MainActivity> ctl;
 
