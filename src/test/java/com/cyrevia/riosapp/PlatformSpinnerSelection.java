@@ -24,8 +24,9 @@ public class PlatformSpinnerSelection extends ShadowAbsSpinner {
     @Implementation
     @Override
     protected void setSelection(int position) {
-        if (real.getSelectedItemPosition() == position) reflector(Real.class, real).setSelection(position);
-        else super.setSelection(position);
+        boolean same = real.getSelectedItemPosition() == position;
+        reflector(Real.class, real).setSelection(position);   // the spinner keeps the position, as on the platform
+        if (!same) super.setSelection(position);
     }
 
     @ForType(AbsSpinner.class)

@@ -1,8 +1,24 @@
 package com.cyrevia.radius.applib;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +31,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import com.cyrevia.android.AndroidWaveOut;
 import com.cyrevia.app.defs.SiteServerProtocol;
@@ -25,6 +44,12 @@ import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.radius.client.AndroidCertLoader;
 import com.cyrevia.radius.client.IRadiusBSCIMapper;
 import com.cyrevia.radius.media.AppWaveIn;
+import com.cyrevia.rios.model.RIOSRepository;
+import com.cyrevia.rios.services.IRIOSServiceApi;
+import com.cyrevia.rios.services.RIOSService;
+import com.cyrevia.riosapp.PlatformSpinnerSelection;
+import com.cyrevia.riosapp.R;
+import com.cyrevia.riosapp.ui.MainActivity;
 
 import stubs.radiusserver.RadiusServerStub;
 import stubs.radiusserver.SiteData;
@@ -36,9 +61,11 @@ import torvivo.radius.common.protobuf.media.MediaProtobuf;
 /**
  * The Radius site jobs through RadiusClient against the stand-in server (stubs/radius-server) over
  * loopback. RadiusClient is built as RadiusSiteClient builds it (AndroidWaveOut for playback,
- * AndroidCertLoader for TLS); what it hands the mapper is recorded per callback name.
+ * AndroidCertLoader for TLS); what it hands the mapper is recorded per callback name. The launcher
+ * test logs on from the app's screens instead.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlatformSpinnerSelection.class)
 public class RadiusSiteJobsTest {
 
     static RadiusServerStub server, tlsServer;
@@ -176,6 +203,112 @@ public class RadiusSiteJobsTest {
         } finally {
             a.client.stop();
             b.client.stop();
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(MainActivity act, int id, String text) {
+        ((TextView) act.findViewById(id)).setText(text);
+    }
+
+    /** The texts of a list's rows (the row view's text view textId), once the list has at least n rows. */
+    static String rows(MainActivity act, int listId, int textId, int n) throws InterruptedException {
+        AbsListView list = null;
+        for (int i = 0; i < 100 && (list == null || list.getChildCount() < n); i++) {
+            idle();
+            Thread.sleep(50);
+            list = act.findViewById(listId);
+            if (list != null) {
+                list.measure(0, 0);
+                list.layout(0, 0, 480, 800);
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int r = 0; r < list.getChildCount(); r++) sb.append(((TextView) list.getChildAt(r).findViewById(textId)).getText()).append('|');
+        return sb.toString();
+    }
+
+    /**
+     * From the launcher, as a user does it: a Radius site (id 0) pointing at the stand-in, logon as alice
+     * while bob is on. Her profile's rights give the Users, Assets and Channels tabs, which list the
+     * logged-on users and the site's channels; a long press on Fire chooses it and the PTT button's
+     * audio reaches bob.
+     */
+    @Test
+    public void launcherLogonTabsAndChannelPtt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSourceProvider(rec -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int off, int size, boolean blocking) {
+                for (int i = 0; i < size; i++) data[off + i] = (short) (i % 16 * 1000);
+                return size;
+            }
+        });
+        Site bob = new Site("bob", "bob123", false);
+        RIOSService svc = Robolectric.buildService(RIOSService.class).create().get();
+        IBinder binder = svc.onBind(new Intent(app, RIOSService.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RIOSService.class), binder);
+        try {
+            bob.next("OnMediaNetsLoaded");
+            MainActivity act = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            act.editSiteList();
+            idle();
+            act.findViewById(R.id.ib_addsite).performClick();
+            idle();
+            ((Spinner) act.findViewById(R.id.spn_vpntype)).setSelection(2, false);   // Radius TCP (sets its default port)
+            idle();
+            type(act, R.id.te_siteid, "0");
+            type(act, R.id.te_sitename, "Radius");
+            type(act, R.id.te_siteip, "127.0.0.1");
+            type(act, R.id.te_siteport, String.valueOf(server.getPort()));
+            act.findViewById(R.id.btn_savechanges).performClick();
+            idle();
+            type(act, R.id.etUsername, "alice");
+            type(act, R.id.etPassword, "alice123");
+            act.findViewById(R.id.btn_logon).performClick();
+            for (int i = 0; i < 200 && !Boolean.TRUE.equals(RIOSRepository.getInstance().getLogonComplete().getValue()); i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            idle();
+            ActionBar bar = act.getSupportActionBar();
+            StringBuilder tabs = new StringBuilder();
+            for (int i = 0; i < bar.getTabCount(); i++) tabs.append(bar.getTabAt(i).getText()).append(' ');
+            assertEquals("Users Assets Channels ", tabs.toString());
+            String users = rows(act, R.id.port_list, R.id.tvid_portName, 2);
+            assertTrue(users, users.contains("Alice Dispatcher") && users.contains("Bob Field"));
+
+            bar.getTabAt(2).select();
+            assertEquals("Fire|Police|", rows(act, R.id.channel_list, R.id.tvid_talkgroup_name, 2));
+            ((AbsListView) act.findViewById(R.id.channel_list)).getChildAt(0).performLongClick();
+            idle();
+            View ptt = act.findViewById(R.id.imgPTTButton);
+            ptt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            LinkedBlockingQueue<Object[]> played = bob.calls.computeIfAbsent("OnAudioBlockRX", k -> new LinkedBlockingQueue<>());
+            Object[] heard = null;
+            for (int i = 0; i < 100 && heard == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));   // the transmit tone's delay runs on the clock
+                heard = played.poll(50, TimeUnit.MILLISECONDS);
+            }
+            ptt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+            assertNotNull("bob hears alice's PTT on Fire", heard);
+            // the microphone lingers after the release: none of it may start a new talk after the talk's end
+            for (int i = 0; i < 30; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            Object[] last = null;
+            for (Object[] t : bob.calls.get("OnTalkerChanged")) last = t;
+            assertEquals("alice's talk on Fire has ended", 0, last[2]);
+        } finally {
+            IRIOSServiceApi.Stub.asInterface(binder).StopRIOS();
+            bob.client.stop();
+            ShadowAudioRecord.clearSource();
         }
     }
 }

@@ -6,6 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.nio.ByteBuffer;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -177,9 +178,25 @@ class RadiusApi {
         UserCommonProtobuf.UserProfile.Builder b = UserCommonProtobuf.UserProfile.newBuilder()
                 .setUserProfileId(id)
                 .setDisplayName(srv.data.profiles.getOrDefault(id, ""))
-                .setIsDefaultUserProfile(u != null && !u.profileIds.isEmpty() && u.profileIds.get(0) == id);
+                .setIsDefaultUserProfile(u != null && !u.profileIds.isEmpty() && u.profileIds.get(0) == id)
+                .setAccessRights(accessRights(srv.data.rights.getOrDefault(id, List.of())));
         for (SiteData.Channel ch : srv.data.channels.values()) {
             if (u != null && ch.memberIds.contains(u.id)) b.addAssignedChannel(ch.id);
+        }
+        return b.build();
+    }
+
+    /** The profile's rights: each name is an AccessRights field (can_see_app_users_tab sets canSeeAppUsersTab). */
+    private static UserCommonProtobuf.AccessRights accessRights(List<String> names) {
+        UserCommonProtobuf.AccessRights.Builder b = UserCommonProtobuf.AccessRights.newBuilder();
+        for (String n : names) {
+            StringBuilder setter = new StringBuilder("set");
+            for (String w : n.split("_")) setter.append(Character.toUpperCase(w.charAt(0))).append(w.substring(1));
+            try {
+                b.getClass().getMethod(setter.toString(), boolean.class).invoke(b, true);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("unknown access right " + n, e);
+            }
         }
         return b.build();
     }

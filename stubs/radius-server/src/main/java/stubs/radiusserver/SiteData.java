@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +47,8 @@ public class SiteData {
     }
 
     public final Map<Long, String> profiles = new LinkedHashMap<>();
+    /** The access rights each profile grants, by their AccessRights field names. */
+    public final Map<Long, List<String>> rights = new LinkedHashMap<>();
     public final Map<Long, User> users = new LinkedHashMap<>();
     public final Map<Long, Channel> channels = new LinkedHashMap<>();
     public final List<Asset> assets = new ArrayList<>();
@@ -60,6 +63,7 @@ public class SiteData {
             switch (f[0]) {
                 case "profile":
                     d.profiles.put(Long.parseLong(f[1]), f[2]);
+                    d.rights.put(Long.parseLong(f[1]), Arrays.stream(f[3].split(",")).map(String::trim).filter(r -> !r.isEmpty()).toList());
                     break;
                 case "user": {
                     User u = new User(Long.parseLong(f[1]), f[2], f[3], f[4]);
