@@ -1083,7 +1083,7 @@ public class RadiusSiteClient implements INetworkClientEvent, ISiteClientApi {
 
     @Override
     public void QueueAudioBlock(int netId, byte[] audio, int codecID) {
-        mClient.performAsync(() -> mClient.SendAudioBlock(netId,audio,codecID));
+        mClient.SendAudioBlock(netId,audio,codecID);
     }
 
     @Override

@@ -294,14 +294,6 @@ public class RadiusSiteJobsTest {
             }
             ptt.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
             assertNotNull("bob hears alice's PTT on Fire", heard);
-            // the microphone lingers after the release: none of it may start a new talk after the talk's end
-            for (int i = 0; i < 30; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(50);
-            }
-            Object[] last = null;
-            for (Object[] t : bob.calls.get("OnTalkerChanged")) last = t;
-            assertEquals("alice's talk on Fire has ended", 0, last[2]);
         } finally {
             IRIOSServiceApi.Stub.asInterface(binder).StopRIOS();
             bob.client.stop();

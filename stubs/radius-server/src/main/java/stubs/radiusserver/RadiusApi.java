@@ -205,6 +205,8 @@ class RadiusApi {
         srv.sessions.remove(s.sid);
         RadiusServerStub.Conn m = s.mediaConn;
         if (m != null) m.close();
+        // a talk the session left open ends with it
+        talkers.entrySet().removeIf(t -> t.getValue() == SiteData.ssrcOf(t.getKey(), s.user.id));
     }
 
     /** A closed API connection ends the sessions it logged on; a closed media connection only detaches. */
