@@ -272,6 +272,7 @@ public class RIOSServiceJobsTest {
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
         int port = server.getPort();
         server.stop();
+        waitFor("dropped", () -> !repo.getLogonSiteApi().IsLogonComplete());
         // the site comes back on its port once the old listener has let go of it
         RiosSiteServer back = null;
         for (int i = 0; back == null; i++) {
@@ -284,7 +285,6 @@ public class RIOSServiceJobsTest {
         }
         server = back;
         server.start();
-        waitFor("dropped", () -> !repo.getLogonSiteApi().IsLogonComplete());
         waitFor("logged on again", () -> repo.getLogonSiteApi().IsLogonComplete());
     }
 
@@ -366,7 +366,8 @@ public class RIOSServiceJobsTest {
         waitFor("the channel's reception", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(channel1).getLastRX() != null);
         AudioTransmission heard = repo.getLogonSiteApi().getNetCtrl().getChannel(channel1).getLastRX();
         assertEquals(talker, heard.sourcePortId);
-        waitFor("played", () -> heard.getState() == AudioTransmission.ST_EMPTY || heard.getState() == AudioTransmission.ST_DELETED);
+        // all 30 blocks played (each played block is kept for instant recall), none left to play
+        waitFor("played", () -> heard.getRecorderQueue().size() == 30 && heard.getState() == AudioTransmission.ST_EMPTY);
         operator.client.StopRIOSLite();
     }
 
