@@ -72,10 +72,10 @@ public class TBSCI_PortAuthData implements IBSCIMessageBuffer {
 
     public boolean userHasAccessRight(int rightId, short assetIndex) {
         boolean hasRight = false;
-        // Keys start at 1, so an index of 0 or below never matches and gives false.
-        if (mPortAuthMap.containsKey((int) assetIndex)) {
+        // The index is 0-based and keys start at 1, so index 0 is port 1's mask.
+        if (mPortAuthMap.containsKey(assetIndex + 1)) {
             // True when any bit of rightId is set in this port's mask.
-            hasRight = ((mPortAuthMap.get((int) assetIndex) & rightId) != 0);
+            hasRight = ((mPortAuthMap.get(assetIndex + 1) & rightId) != 0);
         } else {
             Log.e("PORTAUTH", "portNum OUT OF RANGE ****");
         }

@@ -372,17 +372,19 @@ public class RIOSServiceJobsTest {
     }
 
     /** An alert tone sent to another user (the Users tab's alert item), Alert on an asset and on a talk group (tabs' menus,
-     *  a tone from the site's list) and the Assets tab's Offline alert reach the site, which logs them. */
+     *  a tone from the site's list) and the Assets tab's Offline alert reach the site, which logs them; port 4 has no rights there. */
     @Test
     public void alertToneReachesTheSite() throws Exception {
-        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        binder.StartRIOS(SITE_ID, "operator", "operator-pass", false);
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
         ByteArrayOutputStream siteLog = new ByteArrayOutputStream();
         PrintStream out = System.out;
         System.setOut(new PrintStream(new TeeOutputStream(out, siteLog), true));
         try {
-            binder.sendAssetAlertTone(SITE_ID << 16 | 2, "mandownalert");
-            waitFor("the site's log", () -> siteLog.toString().contains("alert (LO 16 data) from asset 74CC0001") && siteLog.toString().contains(": mandownalert"));
+            binder.sendAssetAlertTone(SITE_ID << 16 | 4, "evacuate");
+            binder.sendAssetAlertTone(SITE_ID << 16 | 1, "mandownalert");
+            waitFor("the site's log", () -> siteLog.toString().contains("alert (LO 16 data) from asset 74CC0002") && siteLog.toString().contains(": mandownalert"));
+            assertTrue("no alert to port 4", !siteLog.toString().contains(": evacuate"));
             waitFor("the site's tones", () -> repo.getAlertTones().length > 0);
             TabHost host = showTab(new SiteView_Assets(), new SiteView_TalkGroups());
             menuPick(host.findViewById(R.id.port_list), 3);   // Alert, on Radio Gateway
@@ -392,7 +394,7 @@ public class RIOSServiceJobsTest {
             chooseTone(host, 2);
             waitFor("the group's alert", () -> siteLog.toString().contains(": evacuate"));
             menuPick(host.findViewById(R.id.port_list), 4);   // Offline alert
-            waitFor("the offline alert", () -> siteLog.toString().contains("(LO 32 data) from asset 74CC0001 to 74CC0003: !.alert Connect Request"));
+            waitFor("the offline alert", () -> siteLog.toString().contains("(LO 32 data) from asset 74CC0002 to 74CC0003: !.alert Connect Request"));
         } finally {
             System.setOut(out);
         }
