@@ -54,6 +54,8 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
      * Which stored address teSiteip shows, 1 or 2. It flips on each rotate.
      */
     private int     SiteIPIndex = 1;
+    /** The type position setSiteProps showed, until the spinner reports it; -1 when none is pending. */
+    private int     shownType = -1;
 
     public MainFrag_SiteEntry() {
     }
@@ -103,8 +105,13 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Picking a type also replaces the port field with that type's default, so a
-                // custom port must be typed after the type is chosen.
+                // custom port must be typed after the type is chosen. The spinner's report of the
+                // type setSiteProps showed keeps the site's port.
+                String port = binding.teSiteport.getText().toString();
                 SetVPNUI((int)position);
+                if (position == shownType)
+                    binding.teSiteport.setText(port);
+                shownType = -1;
             }
 
             @Override
@@ -298,9 +305,10 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
         binding.teSitepin.setText(rsc.logonPasswd);
         binding.etCA.setText(rsc.VPNCA);
         // Uses the protocol value as the spinner position, so values 0 to 3 must match the
-        // rios_vpn_types order. A changed selection fires SetVPNUI, which can replace the port
-        // just shown.
-        binding.spnVpntype.setSelection(rsc.ConnectionType.getValue());
+        // rios_vpn_types order. A changed selection is reported after layout; the listener keeps
+        // the port just shown.
+        shownType = rsc.ConnectionType.getValue();
+        binding.spnVpntype.setSelection(shownType);
     }
 
     private RIOSSiteConfig getSiteProps() {
