@@ -12,11 +12,13 @@ import android.os.Looper;
 import android.preference.ListPreference;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.common.RIOSLitePreferences;
 import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.rios.services.RIOSService;
@@ -112,7 +114,10 @@ public class MainActivityJobsTest {
         type(R.id.te_siteid, "12");
         type(R.id.te_sitename, "North");
         type(R.id.te_siteip, "127.0.0.1");
-        type(R.id.te_siteport, "5915");
+        ((Spinner) act.findViewById(R.id.spn_vpntype)).setSelection(1);   // RIOS TLS: its default port
+        idle();
+        assertEquals("6915", ((TextView) act.findViewById(R.id.te_siteport)).getText().toString());
+        type(R.id.te_siteport, "16305");
         type(R.id.te_logonasset, "disp1");
         click(R.id.btn_savechanges);
         assertEquals(0, act.mViewPager.getCurrentItem());
@@ -121,9 +126,14 @@ public class MainActivityJobsTest {
         assertEquals(1, lv.getAdapter().getCount());
         assertTrue(rowName(lv, 0), rowName(lv, 0).contains("North"));
 
-        // edit: the row's menu, "Edit", change the name, save
+        // edit, after the app starts again: the row's menu, "Edit", change the name, save
+        stop();
+        start();
+        lv = siteList();
         chooseRowAction(lv, 0, R.id.mnui_siteaction_edit);
         assertEquals(2, act.mViewPager.getCurrentItem());
+        assertEquals("16305", ((TextView) act.findViewById(R.id.te_siteport)).getText().toString());
+        assertEquals(View.VISIBLE, act.findViewById(R.id.cl_ssl_options).getVisibility());
         assertEquals("127.0.0.1", ((TextView) act.findViewById(R.id.te_siteip)).getText().toString());
         assertEquals("disp1", ((TextView) act.findViewById(R.id.te_logonasset)).getText().toString());
         type(R.id.te_sitename, "North Hill");
@@ -131,6 +141,7 @@ public class MainActivityJobsTest {
         lv = siteList();
         assertEquals(1, lv.getAdapter().getCount());
         assertTrue(rowName(lv, 0), rowName(lv, 0).contains("North Hill"));
+        assertEquals(16305, ((RIOSSiteConfig) lv.getAdapter().getItem(0)).SitePort);
 
         // delete: the row's menu, "Delete", confirm
         chooseRowAction(lv, 0, R.id.mnui_siteaction_delete);
