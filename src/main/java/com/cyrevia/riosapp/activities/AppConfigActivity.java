@@ -23,6 +23,9 @@ import com.cyrevia.riosapp.R;
  */
 public class AppConfigActivity extends PreferenceActivity
 {
+    /** SharedPreferences holds its listeners weakly, so the screen keeps its own. */
+    private SharedPreferences.OnSharedPreferenceChangeListener prefListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +37,7 @@ public class AppConfigActivity extends PreferenceActivity
         String name = pm.getSharedPreferencesName();
         int mode = pm.getSharedPreferencesMode();
         SharedPreferences sharedPref = getSharedPreferences(name,mode);
-        sharedPref.registerOnSharedPreferenceChangeListener(new SharedPreferences.OnSharedPreferenceChangeListener() {
+        sharedPref.registerOnSharedPreferenceChangeListener(prefListener = new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
             public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
                 RIOSLitePreferences.apply(AppConfigActivity.this);

@@ -162,6 +162,7 @@ public class MainActivityJobsTest {
         assertEquals(AppConfigActivity.class.getName(), started.getComponent().getClassName());
         AppConfigActivity cfg = Robolectric.buildActivity(AppConfigActivity.class, started).setup().get();
         assertEquals(1, RIOSLitePreferences.getAudioCodec());
+        System.gc(); // the screen's settings listener outlives a garbage collection
         ((ListPreference) cfg.findPreference("audio_codec")).setValue("0");
         idle();
         assertEquals(0, RIOSLitePreferences.getAudioCodec());
