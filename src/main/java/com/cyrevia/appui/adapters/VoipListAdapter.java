@@ -336,7 +336,7 @@ public class VoipListAdapter extends BaseAdapter {
     public void reloadAssetData(){
         Log.w(_TAG,"Reloading Assets from AssetsRepo ");
         AssetsRepo instance = AssetsRepo.getInstance();
-        setPortList( mPortList, instance.getAssetSortComp().getValue());
+        setPortList( new ArrayList<>(mPortList), instance.getAssetSortComp().getValue());
     }
 
     public void setShowAllPorts(boolean showAllPorts) {

@@ -344,11 +344,12 @@ public class RIOSServiceJobsTest {
         waitFor("the site's net update", () -> repo.getLogonSiteApi().getNetCtrl().getChannel(SITE_ID << 16 | 1).isMonitored(me) != monitored);
     }
 
-    /** Another client talks on a channel the app monitors: the app plays it and shows the talker. */
+    /** Another client talks on a channel the app monitors: the app plays it and shows the talker; the Users tab still lists the users. */
     @Test
     public void receiveShowsTheTalker() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        ListView users = showTab(new SiteView_VoipUsers()).findViewById(R.id.port_list);
         Console operator = new Console().logOn(server.getPort(), "operator", "operator-pass");
         waitFor("operator logged on", () -> operator.client.getSite() != null && operator.client.getSite().IsLogonComplete());
         int channel1 = SITE_ID << 16 | 1, talker = SITE_ID << 16 | 2, bscis = 0x0C000000;
@@ -368,6 +369,8 @@ public class RIOSServiceJobsTest {
         assertEquals(talker, heard.sourcePortId);
         // all 30 blocks played (each played block is kept for instant recall), none left to play
         waitFor("played", () -> heard.getRecorderQueue().size() == 30 && heard.getState() == AudioTransmission.ST_EMPTY);
+        waitFor("the reception's end", () -> repo.getReceiveActive().getValue() == null);
+        assertUsersListed(users);
         operator.client.StopRIOSLite();
     }
 
@@ -449,12 +452,19 @@ public class RIOSServiceJobsTest {
         chooser.getDialog().findViewById(R.id.btn_ok).performClick();
     }
 
-    /** The Users tab lists the site's users (its VoIP ports in use). */
+    /** The Users tab lists the site's users (its VoIP ports in use), after a reception and in the tabs of a new logon too. */
     @Test
     public void usersTabListsTheSiteUsers() throws Exception {
+        receiveShowsTheTalker();
+        binder.StopRIOS();
+        waitFor("logged off", () -> !Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
         waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
-        ListView list = showTab(new SiteView_VoipUsers()).findViewById(R.id.port_list);
+        assertUsersListed(showTab(new SiteView_VoipUsers()).findViewById(R.id.port_list));
+    }
+
+    /** The Users tab's rows: the user's own port first, then the other user. */
+    static void assertUsersListed(ListView list) throws InterruptedException {
         waitFor("the users", () -> { list.measure(0, 0); list.layout(0, 0, 480, 2000); return list.getChildCount() == 2; });
         assertEquals(" 1: Console Admin*", ((TextView) list.getChildAt(0).findViewById(R.id.tvid_portName)).getText().toString());
         assertEquals(" 2: Console Operator", ((TextView) list.getChildAt(1).findViewById(R.id.tvid_portName)).getText().toString());
