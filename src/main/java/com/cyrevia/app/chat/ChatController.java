@@ -988,7 +988,8 @@ public void createChatSession (String name, List<Cmid> mbs)
 	}
 	public void loadAliasList(IRIOSAssetsProvider assetsProvider)
 	{
-		List<RIOSServerPort> allPorts = assetsProvider.getAssetList();
+		// A copy: the provider's list grows on the network thread while this sorts on the main thread.
+		List<RIOSServerPort> allPorts = new ArrayList<>(assetsProvider.getAssetList());
 		// The flag is set only while the sort runs.
 		RIOSLiteOptions.IsSortingList=true;
 		Collections.sort(allPorts);
