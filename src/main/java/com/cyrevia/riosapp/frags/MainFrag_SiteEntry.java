@@ -3,6 +3,7 @@ package com.cyrevia.riosapp.frags;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -153,8 +154,10 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == PICK_RSP_FILE) {
-            Log.i("ReqFile", data.toString());
+        if (requestCode == PICK_RSP_FILE) {
+            // A cancelled pick has no data and is ignored.
+            if (data != null && data.getData() != null)
+                handleRSPFile(data.getData());
         } else {
             if (resultCode == PICK_CA_FILE) {
                 Log.i("ReqFile", data.toString());
@@ -236,6 +239,17 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
             e.printStackTrace();
         }
     }
+
+    /** The picked profile is copied under "profiles" and the service imports it from there. */
+    private void handleRSPFile(Uri uri) {
+        try {
+            File copied = AppMediaStore.copyUriToAppFiles(getContext(), uri, "profiles");
+            mCallback.getServiceBinder().ImportRSPFile(copied.getAbsolutePath());
+        } catch (IOException | RemoteException e) {
+            e.printStackTrace();
+        }
+    }
+
     private void pickCACertificate() {
         getContentLauncher.launch("*/*");
     }

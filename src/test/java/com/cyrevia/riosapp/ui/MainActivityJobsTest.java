@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.ListPreference;
+import android.util.Base64;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -20,11 +23,14 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.common.RIOSLitePreferences;
+import com.cyrevia.rios.config.RiosConfig;
 import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.rios.services.RIOSService;
 import com.cyrevia.riosapp.R;
 import com.cyrevia.riosapp.activities.AppConfigActivity;
 import com.cyrevia.riosapp.app.RIOSApp;
+import com.cyrevia.rioslite.rsp.RSPServicesTest;
+import com.google.protobuf.ByteString;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +40,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /**
  * The launcher screen's jobs, with the app started as the launcher does it: the manifest's
@@ -166,5 +175,40 @@ public class MainActivityJobsTest {
         ((ListPreference) cfg.findPreference("audio_codec")).setValue("0");
         idle();
         assertEquals(0, RIOSLitePreferences.getAudioCodec());
+    }
+
+    /** Load rsp on the site-edit page: the picked profile's sites are imported; a cancelled pick changes nothing. */
+    @Test
+    public void loadRspImportsTheProfilesSites() throws Exception {
+        RiosConfig.RIOSSiteList list = RiosConfig.RIOSSiteList.newBuilder()
+                .addSiteList(RiosConfig.RIOSLiteSite.newBuilder().setSiteID(3).setSiteName("Yard").setClientName("u1").setVPNType("RIOS_TCP"))
+                .addSiteList(RiosConfig.RIOSLiteSite.newBuilder().setSiteID(7).setSiteName("Depot").setClientName("u1").setVPNType("RIOS_TLS"))
+                .build();
+        File rsp = new File(act.getCacheDir(), "u1.rsp");
+        Files.write(rsp.toPath(), RiosConfig.RIOSUserProfile.newBuilder().setProfileName("u1")
+                .setCACertData(ByteString.copyFrom(Base64.decode(RSPServicesTest.CA_DER, Base64.DEFAULT)))
+                .setClientCertData(ByteString.copyFromUtf8("p12"))
+                .setSitelistBuffer(list.toByteString()).build().toByteArray());
+        act.editSiteList();
+        idle();
+        click(R.id.ib_addsite);
+
+        click(R.id.btn_load_rsp);
+        Intent pick = shadowOf(act).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(act).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(0, siteList().getAdapter().getCount());
+
+        click(R.id.ib_addsite);
+        click(R.id.btn_load_rsp);
+        pick = shadowOf(act).getNextStartedActivityForResult().intent;
+        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(rsp)));
+        idle();
+        click(R.id.btn_discardchanges);   // back to the logon page: its site spinner offers both sites
+        assertEquals(2, ((Spinner) act.findViewById(R.id.spinner)).getAdapter().getCount());
+        ListView lv = siteList();
+        assertEquals(2, lv.getAdapter().getCount());
+        assertTrue(rowName(lv, 0) + rowName(lv, 1), (rowName(lv, 0) + rowName(lv, 1)).contains("Depot"));
     }
 }
