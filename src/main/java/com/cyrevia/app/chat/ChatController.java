@@ -180,6 +180,7 @@ public class ChatController
 				Log.e("CHAT", String.format("API SESSION DROPPED !!!!!!!! counter == %d", keepaliveCounter));
 			} else {
 				sendKeepAliveMessage();
+				keepaliveCounter++;
 			}
 		}
 		catch (Exception e){
@@ -342,9 +343,8 @@ public class ChatController
 					Chatroom cfnd = findChatroom(crid_num);
 					if (cfnd != null)
 						Event_ChatroomDeleted(cfnd);
-					// Returns rather than continues, so any rooms later in the same update are not
-					// processed.
-					return;
+					// Continues with any rooms later in the same update.
+					continue;
 				}
 			}
 
@@ -576,8 +576,9 @@ public class ChatController
 		}
 
 		/**
-		 * Writes fragments in the order they arrive, without checking their numbers. The file is
-		 * closed once the byte count equals the file size declared in the first fragment.
+		 * Writes fragments in the order they arrive. The file is closed once the byte count equals
+		 * the file size declared in the first fragment; a larger count, or a different count at
+		 * the last fragment, closes it with FM_ERROR.
 		 */
 		public boolean appendFragement (ChatMessage cm)
 		{
@@ -602,10 +603,22 @@ public class ChatController
 				{
 					finishReceive();
 				}
+				else if (bytesReceived > firstMessage.getFileSize()
+						|| cm.getFragmentNumber() >= cm.getLastFragmentNumber())
+				{
+					finishReceive();
+					status = FM_ERROR;
+					success = false;
+				}
 			} catch (IOException e) {
 				success = false;
 				e.printStackTrace();
 				status = FM_ERROR;
+				try {
+					fos.close();
+				} catch (IOException e2) {
+					e2.printStackTrace();
+				}
 			}
 
 			return success;
@@ -632,7 +645,7 @@ public class ChatController
 
 	/**
 	 * Static, so every controller instance shares the partial downloads. An entry stays in this
-	 * list until its file completes.
+	 * list until its file completes or its last fragment arrives.
 	 */
 	private static ArrayList<FileMessage> fileMessages = new ArrayList<FileMessage>();
 	/**
@@ -651,7 +664,7 @@ public class ChatController
 	/**
 	 * The first fragment of a new message ID opens the output file and is then written by the same
 	 * appendFragement call as later fragments. If beginReceive fails, the entry stays in FM_ERROR
-	 * and all later fragments with that ID are dropped.
+	 * and all later fragments with that ID are dropped; the last one removes the entry.
 	 */
 	public void handleFileChatMessage(ChatMessage cmsg)
 	{
@@ -687,6 +700,9 @@ public class ChatController
 				m.chatSession.addChatLine(m);
 				NotifyUI (HCBMsgCode.HCB_CHATPICTURE,m);
 			}
+		}
+		else if (cmsg.getFragmentNumber() >= cmsg.getLastFragmentNumber()) {
+			fileMessages.remove(fm);
 		}
 	}
 
@@ -825,6 +841,7 @@ public void createChatSession (String name, List<Cmid> mbs)
 				UUID msgIdG = UUID.randomUUID();
 				ByteString msgId = ByteString.copyFrom(getGuidAsByteArray(msgIdG));
 				FileInputStream fis = new FileInputStream(f);
+				try {
 				String fileName = f.getName();
 				int fsize = (int) f.length();
 
@@ -832,11 +849,11 @@ public void createChatSession (String name, List<Cmid> mbs)
 				int bread;
 				boolean done = false;
 				int fragNumber = 0;
-				// Integer division counts only the full fragments. A 120000-byte file is sent as
+				// (fsize - 1) / fragSize is the number of the last fragment. A 120000-byte file is sent as
 				// 50000, 50000 and 20000 bytes, numbered 0 to 2, and every piece carries
 				// LastFragmentNumber 2. fsize is cast to int, so files of 2^31 bytes or more do
 				// not fit.
-				int totalFrags = fsize / fragSize;
+				int totalFrags = (fsize - 1) / fragSize;
 
 				// All fragments share one message ID, and the receiver uses that ID to join them
 				// back into a single file.
@@ -877,7 +894,9 @@ public void createChatSession (String name, List<Cmid> mbs)
 					fragNumber++;
 				}
 
-				fis.close();
+				} finally {
+					fis.close();
+				}
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 				return false;
