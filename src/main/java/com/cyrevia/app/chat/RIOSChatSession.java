@@ -211,7 +211,7 @@ public class RIOSChatSession {
 	 * the platform separator. Returns false on IOException.
 	 */
 	public boolean dumpChatToFile(String fName, RIOSChatSession cs) {
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		boolean successful = true;
 		try {
 		    File f = new File(fName);
@@ -236,6 +236,14 @@ public class RIOSChatSession {
 		} catch (IOException e) {
 			e.printStackTrace();
 			successful = false;
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return successful;
 	}
