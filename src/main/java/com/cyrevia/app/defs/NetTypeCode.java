@@ -67,9 +67,11 @@ public enum NetTypeCode {
                 break;
             case 132: result = "NT_GRXGROUP";
                 break;
-            case 133: result = "  NT_DCONNECT";
+            case 133: result = "NT_DCONNECT";
                 break;
             case 134: result = "NT_MAP";
+                break;
+            case 135: result = "NT_DEVICE";
                 break;
             default:  result = "Unknown";
                 break;
