@@ -241,10 +241,11 @@ public class ChannelController implements IChannelController {
         // Diffs the channel's current members against newMembers. Missing ones go to a remove list
         // and new ones to an add list.
         RIOSTalkGroup channel = ( RIOSTalkGroup ) mAssetProvider.getTalkGroupObject( netID );
-        if ( channel == null )
+        if ( channel == null && netID != -1 )
             return;
 
-        channel.netUpdate.getPB();
+        if ( channel != null )
+            channel.netUpdate.getPB();
 
         Log.i("MODIFY_GROUP", "New Port List");
 
