@@ -191,6 +191,7 @@ public class RIOSServerPort implements IServerAsset, Comparable<RIOSServerPort>
         this.portName = port.getCISCREENPORTNAME();
 
         String.format(Locale.US, "%d-%d", this.SiteID, this.getAssetId());
+        m_displayName = this.profileName;
 
 
         assetLockState = 1;   // unlocked
@@ -750,6 +751,9 @@ public class RIOSServerPort implements IServerAsset, Comparable<RIOSServerPort>
     @Override
     public boolean equals(Object s2)
     {
+        if (!(s2 instanceof RIOSServerPort))
+            return false;
+
         RIOSServerPort nd = (RIOSServerPort) s2;
 
         if (RIOSLiteOptions.IsSortingList && !(s2 instanceof RIOSServerPort))
@@ -770,6 +774,8 @@ public class RIOSServerPort implements IServerAsset, Comparable<RIOSServerPort>
     public AssetGPSLocation getLocation()
     {
         GpsSource gs = findGpsSource(RIOSServerPort.GpsSource.SELF);
+        if (gs == null)
+            return null;
 
         // While the map overlay class is above 0, every call overwrites the stored latitude and
         // longitude with the CI values. The timestamp, heading and speed are left as they were.
@@ -841,8 +847,9 @@ public class RIOSServerPort implements IServerAsset, Comparable<RIOSServerPort>
         {
             gs = new GpsSource();
             gs.setSourceName(key);
-            gs.location = gloc;
+            mGpsSources.add(gs);
         }
+        gs.location = gloc;
         return gs;
     }
 
