@@ -47,7 +47,7 @@ public class RIOSServerVersion {
 	}
 	
 	public boolean serverSendsKeepAlive() {
-		return getMinor() >= 18 && getRevision() >= 7345;
+		return getMinor() > 18 || (getMinor() == 18 && getRevision() >= 7345);
 	}
 
 	public boolean serverSendsLogonComplete() {
