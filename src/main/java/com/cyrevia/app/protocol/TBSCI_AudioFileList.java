@@ -31,8 +31,9 @@ public class TBSCI_AudioFileList
 
 	@Override
 	public byte[] toByteArray() {
+		req_buf = null;
 		if( req_buf == null){
-			int allfiles_len = Arrays.stream(AudioFiles).mapToInt( s -> (s.length() + 1)).sum();
+			int allfiles_len = Arrays.stream(AudioFiles).mapToInt( s -> (s.getBytes().length + 1)).sum();
 			req_buf = new byte[allfiles_len + (3 * 4)];
 			EndianUtils.writeSwappedInteger(req_buf, 0, MsgSize);
 			EndianUtils.writeSwappedInteger(req_buf, 4, Code);
@@ -78,7 +79,7 @@ public class TBSCI_AudioFileList
 			sb.append(s);
 			sb.append('\u007f');
 		}
-		Length = sb.toString().length();
+		Length = sb.toString().getBytes().length;
 		MsgSize = Length + 12;
 		bb.putInt(MsgSize);
 		bb.putInt( 39 );
