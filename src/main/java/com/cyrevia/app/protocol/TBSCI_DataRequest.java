@@ -37,6 +37,10 @@ public class TBSCI_DataRequest implements IBSCIMessageBuffer {
 			Payload = new byte[Plen];
 			System.arraycopy(buffer, 16, Payload, 0, Plen);
 		}
+		else
+		{
+			Payload = new byte[0];
+		}
 	}
 
 	@Override
