@@ -44,12 +44,15 @@ public class TBSCI_LOData implements IBSCIMessageBuffer  {
 			bb.get(textBytes, 0, (int) 128);
 			String text = new String(textBytes);
 			
-			for(int i=0; i< BufferSize/4; i++)
+			int count = bb.getInt();
+			portList = new int[count];
+			for(int i=0; i< count; i++)
 				portList[i] = bb.getInt();
 			break;
 		case 32:
 			byte[] payload = new byte[BufferSize];
 			bb.get(payload, 0, (int) BufferSize);
+			data = payload;
 			break;
 		}
 	}
@@ -118,12 +121,15 @@ public class TBSCI_LOData implements IBSCIMessageBuffer  {
 			System.arraycopy(buffer, 24, textBytes, 0, 128);
 			String text = new String(textBytes);
 			
-			for(int i=0; i< BufferSize/4; i++)
-				portList[i] = EndianUtils.readSwappedInteger(buffer, 24+128+i*4);			
+			int count = EndianUtils.readSwappedInteger(buffer, 24+128);
+			portList = new int[count];
+			for(int i=0; i< count; i++)
+				portList[i] = EndianUtils.readSwappedInteger(buffer, 24+128+4+i*4);			
 			break;
 		case 32:
 			byte[] payload = new byte[BufferSize];
 			System.arraycopy(buffer, 24, payload, 0, BufferSize);
+			data = payload;
 			break;
 			default:
 				Log.w("BSCIC", "Unhandled LOID while parsing BSCI_LOData message ");
