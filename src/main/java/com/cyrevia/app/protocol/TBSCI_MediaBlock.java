@@ -151,8 +151,8 @@ public class TBSCI_MediaBlock implements IBSCIMessageBuffer, IAppMediaBlock
 
     public void setCodecId(int codecId)
     {
-        // Only ORs bits in and never clears earlier codec bits; codec 3 sets 0x03000000.
-        MediaFlags = ((codecId << 24) & (~0xffffff) | MediaFlags);
+        // Replaces the codec bits 24-31; codec 3 sets 0x03000000.
+        MediaFlags = ((codecId << 24) & (~0xffffff) | (MediaFlags & 0xffffff));
     }
 
     public boolean isVideo()
