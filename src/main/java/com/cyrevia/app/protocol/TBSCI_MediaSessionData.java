@@ -54,6 +54,7 @@ public class TBSCI_MediaSessionData implements IBSCIMessageBuffer
     public void readFromByteBuffer(ByteBuffer bb)
     {
         bb.rewind();
+        bb.order(ByteOrder.LITTLE_ENDIAN);
         MsgSize = bb.getInt();
         Code = bb.getInt();
         sourceNetId = bb.getInt();
