@@ -128,9 +128,10 @@ public class TBSCI_NetUpdate implements IBSCIMessageBuffer
         bb.putInt(NetID);
         bb.putInt(PrivateID);
         bb.put((byte)Type);
-        // Name must be at most 128 bytes, or the later fields shift.
-        bb.put(Name.getBytes());
-        for (int i=0; i < 128-Name.length(); i++)
+        // Name is cut to 128 bytes and zero-padded to 128 bytes.
+        byte[] nameBytes = Name.getBytes();
+        bb.put(nameBytes, 0, Math.min(nameBytes.length, 128));
+        for (int i=0; i < 128-nameBytes.length; i++)
         {
             bb.put((byte) 0);
         }
@@ -271,7 +272,8 @@ public class TBSCI_NetUpdate implements IBSCIMessageBuffer
         EndianUtils.writeSwappedInteger(buf, 8, NetID);
         EndianUtils.writeSwappedInteger(buf, 12, PrivateID);
         buf[16] = (byte)(Type & 0x0FF);
-        System.arraycopy(Name.getBytes(), 0,buf, 17, Name.length());
+        byte[] nameBytes = Name.getBytes();
+        System.arraycopy(nameBytes, 0,buf, 17, Math.min(nameBytes.length, 128));
         int noffset = 17+128;
         buf[noffset] = NetAction;			
         buf[noffset+1] = InsertIndex;
@@ -294,7 +296,7 @@ public class TBSCI_NetUpdate implements IBSCIMessageBuffer
         for (int i = 0; i < NumMembers; i++)
         {
             TNetMember nm = members[i];
-            b.getNetMemberList().add(nm.getPB());
+            b.addNetMember(nm.getPB());
         }
         SW.NetMembers pbmbs = b.build();
         return pbmbs;
