@@ -464,7 +464,8 @@ public class TCFGItem {
 		public byte[] GetBuffer(boolean shortForm, boolean includeValue) {
 			// short form on: no parameters structure sent and no NameAndTypeParametersON flag set
 
-			int offset = shortForm ? 0 : (m_name.length() + 2 + m_typeBufferSize);
+			byte[] nameBytes = m_name.getBytes();
+			int offset = shortForm ? 0 : (nameBytes.length + 2 + m_typeBufferSize);
 			
 			int size = offset + 6	+ (includeValue ? m_valueBufferSize :
 				0);
@@ -495,13 +496,14 @@ public class TCFGItem {
 
 			EndianUtils.writeSwappedShort(buffer, 4, itemFlags);
 			
-			short nameLen = (short)m_name.length();
+			short nameLen = (short)nameBytes.length;
 
 			if (!shortForm) {		
 					EndianUtils.writeSwappedShort(buffer, 6, nameLen);
 
-					System.arraycopy(m_name.getBytes(), 0, buffer, 8, nameLen);
-					System.arraycopy(m_typeBuffer, 0, buffer, 8 + nameLen, m_typeBufferSize);							
+					System.arraycopy(nameBytes, 0, buffer, 8, nameLen);
+					if (m_typeBuffer != null)
+						System.arraycopy(m_typeBuffer, 0, buffer, 8 + nameLen, m_typeBufferSize);							
 			}		
 
 			
@@ -567,11 +569,12 @@ public class TCFGItem {
 			if(itemValue == null)
 				itemValue = "";
 
-			// The buffer is sized by character count.
-			m_valueBufferSize = (short)itemValue.length();
+			// The buffer is sized by encoded byte count.
+			byte[] valueBytes = itemValue.getBytes();
+			m_valueBufferSize = (short)valueBytes.length;
 			m_valueBuffer = new byte [m_valueBufferSize];
 
-			System.arraycopy(itemValue.getBytes(), 0, m_valueBuffer, 0, m_valueBufferSize);
+			System.arraycopy(valueBytes, 0, m_valueBuffer, 0, m_valueBufferSize);
 		}
 
 		public  void setIntValue(int itemValue) 
