@@ -69,8 +69,9 @@ public class TNetMember implements IBSCIMessageBuffer {
 		}
 		
 		public void setPB(SW.NetMember pbnm){ 
-			// SiteID is not updated here.
+			// SiteID is taken from the upper 16 bits of ID.
 			ID = pbnm.getSiteID() << 16 | pbnm.getPortIndex();
+			SiteID = ID >>> 16;
 			// Narrowing through byte wraps values outside -128..127, for example 200 becomes -56.
 			Priority = (short)(byte)pbnm.getPriority();
 			SubID = pbnm.getSubID();
@@ -95,6 +96,7 @@ public class TNetMember implements IBSCIMessageBuffer {
 			 Priority = (short)bb.getShort();	
 				
 			 ID = 		bb.getInt();
+			 SiteID = ID >>> 16;
 			 byte[] strbuf = new byte[buffer.length - 8];
 
 			 // remaining bytes after the 8-byte header are the sub ID
@@ -113,6 +115,7 @@ public class TNetMember implements IBSCIMessageBuffer {
 			 nm.Type = (short)bb.getShort();
 			 nm.Priority = (short)bb.getShort();
 			 nm.ID = bb.getInt();					 						
+			 nm.SiteID = nm.ID >>> 16;
 			
 			return nm;
 		}
