@@ -53,7 +53,7 @@ public class TRIOSChatMessage {
 
 	public void setSenderId(int sender) {
 		SenderID = sender;
-		AliasID = String.format("%d.%d", (sender >> 16) & 0xFFFF, sender >> 16);
+		AliasID = String.format("%d.%d", (sender >> 16) & 0xFFFF, sender & 0xFFFF);
 
 	}
 
@@ -68,7 +68,7 @@ public class TRIOSChatMessage {
 	 * Only Cmid-based messages can count as sent; int-sender messages always return false.
 	 */
 	public boolean isSent () {
-		if (SenderCmid != null) {
+		if (SenderCmid != null && mMyCmid != null) {
 			return (SenderCmid.toString().compareTo(mMyCmid.toString()) == 0);
 		}
 		return false;
