@@ -240,6 +240,9 @@ public class AssetsRepo {
      */
     public void updateRXTime(AudioTransmission at) {
         RIOSServerPort sp = findAsset(at.sourcePortId);
+        if (sp == null) {
+            return;
+        }
         sp.setLastRX(at);
         allAssets.postValue(mFastAssetsMap.values());
     }
