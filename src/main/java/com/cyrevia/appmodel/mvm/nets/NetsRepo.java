@@ -72,7 +72,7 @@ public class NetsRepo {
         PTTDestination pttDest = new PTTDestination();
         pttDest.setPTTDest(sp);
         pttDest.syncWithSiteData(assetsProvider);
-        if (! mPTTDestination.getValue().equals(pttDest)) {
+        if (! pttDest.equals(mPTTDestination.getValue())) {
             mPTTDestination.postValue(pttDest);
         }
 
@@ -82,7 +82,7 @@ public class NetsRepo {
         PTTDestination pttDest = new PTTDestination();
         pttDest.setPTTDest(net);
         pttDest.syncWithSiteData(assetsProvider);
-        if (! mPTTDestination.getValue().equals(pttDest)) {
+        if (! pttDest.equals(mPTTDestination.getValue())) {
             mPTTDestination.postValue(pttDest);
         }
     }
