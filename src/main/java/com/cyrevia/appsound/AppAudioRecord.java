@@ -35,7 +35,7 @@ public class AppAudioRecord
      * Held for each read in the sender loop and for setup and teardown, so the recorder is never
      * stopped or released in the middle of a read.
      */
-    final Object recorderGuard = new Object();
+    static final Object recorderGuard = new Object();
 
     AudioClientInterface mAudioClient;
 
@@ -158,6 +158,10 @@ public class AppAudioRecord
             // sender thread falls behind.
             int minBufSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
 
+            if(recorder != null)
+            {
+                recorder.release();
+            }
             recorder = new AudioRecord(MediaRecorder.AudioSource.DEFAULT, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufSize * 5);
 
             String astate = String.format("AudioState: %s", recorder.getState());
@@ -185,14 +189,14 @@ public class AppAudioRecord
             Log.i(_TAG, "StartAudioRecord() _ SessionID = "+sessionID);
             try
             {
-                // Recording and the sender thread start only when no sender loop is active.
+                // The sender thread starts only when no sender loop is active.
                 // Otherwise the running loop picks up the new recorder through the static field,
                 // and true is returned.
+                Log.d(_TAG, "recorder.startRecording()");
+
+                recorder.startRecording();
                 if(!isAudioSendActive())
                 {
-                    Log.d(_TAG, "recorder.startRecording()");
-
-                    recorder.startRecording();
                     Log.d(_TAG, "createSenderThread()");
                     createSenderThread();
                 }
@@ -240,17 +244,19 @@ public class AppAudioRecord
     }
 
     /**
-     * Sender thread body. It sets the active flag itself and loops until the flag is cleared. An
+     * Sender thread body. The active flag is set before the thread starts; it loops until the flag
+     * is cleared or a newer sender thread replaces it. An
      * exception in one iteration is logged and the loop continues.
      */
     private void processRecorder()
     {
-        setAudioSendActive(true);
         Log.w(_TAG, "Audio Send Thread Running ...");
         while(isAudioSendActive())
         {
             synchronized(recorderGuard)
             {
+                if(audioSendThread != Thread.currentThread())
+                    break;
                 try
                 {
                     if(recorder != null)
@@ -328,7 +334,8 @@ public class AppAudioRecord
                     case 2:
                     {
                         byte[] pcmBytes = ShortToByte(mAudioData);
-                        OnAudioCaptureHandler.OnAudioCapture(pcmBytes, mAudioCodec);
+                        if(OnAudioCaptureHandler != null)
+                            OnAudioCaptureHandler.OnAudioCapture(pcmBytes, mAudioCodec);
                         break;
                     }
                     case 29:
@@ -387,6 +394,7 @@ public class AppAudioRecord
             }
         });
         audioSendThread.setName("RIOS_AudioSendThread");
+        setAudioSendActive(true);
         audioSendThread.start();
     }
 
