@@ -43,7 +43,7 @@ public class AppSounds implements IAppSounds
 
     private static IAppSounds mInstance;
 
-    private boolean muteLossAlarm;
+    private volatile boolean muteLossAlarm;
     final Object lckMuteConnLossTone = new Object();
 
     public AppSounds(Context ctx, int streamType)
