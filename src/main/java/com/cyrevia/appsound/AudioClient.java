@@ -38,6 +38,8 @@ public class AudioClient extends AudioClientBase implements AudioClientInterface
     AudioDeviceInfo[] inputDevices = new AudioDeviceInfo[]{};
     AudioDeviceInfo[] outputDevices = new AudioDeviceInfo[]{};
 
+    private AudioManager.AudioRecordingCallback cbAudioRecording;
+
     public AudioClient(Context ctx, Handler handler)
     {
         super(ctx, handler);
@@ -83,7 +85,7 @@ public class AudioClient extends AudioClientBase implements AudioClientInterface
 
             // This is diagnostic only. On every recording configuration change it logs each active
             // recording's device, client source and session id.
-            am.registerAudioRecordingCallback(new AudioManager.AudioRecordingCallback() {
+            am.registerAudioRecordingCallback(cbAudioRecording = new AudioManager.AudioRecordingCallback() {
                 @Override
                 public void onRecordingConfigChanged(List<AudioRecordingConfiguration> configs) {
                     super.onRecordingConfigChanged(configs);
@@ -108,6 +110,10 @@ public class AudioClient extends AudioClientBase implements AudioClientInterface
         {
             try{
                 am.unregisterAudioDeviceCallback( callback );
+                if (cbAudioRecording != null) {
+                    am.unregisterAudioRecordingCallback(cbAudioRecording);
+                    cbAudioRecording = null;
+                }
             } catch(Exception ex)
             { ex.printStackTrace(); }
         }
