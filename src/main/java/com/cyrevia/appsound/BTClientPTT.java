@@ -62,8 +62,11 @@ public class BTClientPTT {
             return;
         }
         final BluetoothDevice device = found;
-        mReader = new Thread(() -> readCommands(device), "BTClientPTT");
-        mReader.start();
+        Thread reader = new Thread(() -> readCommands(device), "BTClientPTT");
+        synchronized (this) {
+            mReader = reader;
+        }
+        reader.start();
     }
 
     public void stopBTDevice() {
@@ -71,6 +74,7 @@ public class BTClientPTT {
         synchronized (this) {
             s = mSocket;
             mSocket = null;
+            mReader = null;
         }
         if (s != null) {
             try {
@@ -79,13 +83,16 @@ public class BTClientPTT {
                 Log.w(_TAG, e.toString());
             }
         }
-        mReader = null;
     }
 
     private void readCommands(BluetoothDevice device) {
         try {
             BluetoothSocket socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
             synchronized (this) {
+                if (mReader != Thread.currentThread()) {
+                    socket.close();
+                    return;
+                }
                 mSocket = socket;
             }
             socket.connect();
