@@ -378,14 +378,10 @@ public class OmxAMRCodec implements Runnable {
      */
     public OmxAMRCodec AcquireDecoder(Context ctx, AudioTransmission at) {
 
-        // Runs before the lock and also when null is returned, so a call for a busy decoder still
-        // clears its pending-output count.
-        resetCount();
-        AudioTransmission activeTrans = getCurrentTransmission();
-
         synchronized (DecoderLock) {
         if (logSyncLines)
             Log.w("OMX-CODEC", " synchronized - AcquireDecoder() ");
+            AudioTransmission activeTrans = getCurrentTransmission();
 
             if (activeTrans != null) {
                 if ((at.sourceNetId == activeTrans.sourceNetId) && (at.sourcePortId == activeTrans.sourcePortId))
@@ -393,6 +389,8 @@ public class OmxAMRCodec implements Runnable {
                 else
                     return null;
             } else {
+                // Clears the pending-output count only when a new claim is made.
+                resetCount();
                 Log.d("AudioStreams", "Requesting a Decoder ..");
                 Log.w("OMX-CODEC", String.format(" --> ACQUIRING DECODER FOR: %s ", at.toString()));
 
@@ -568,9 +566,9 @@ public class OmxAMRCodec implements Runnable {
             if (logSyncLines)
                 Log.w("OMX-CODEC", " synchronized - SetPaused() ");
             mIsPaused = t;
-            if (!t) // Release the thread if needed
-                ResumeCodecThread();
         }
+        if (!t) // Release the thread if needed
+            ResumeCodecThread();
     }
 
     public void ResumeCodecThread() {
@@ -580,13 +578,13 @@ public class OmxAMRCodec implements Runnable {
     }
 
     /**
-     * Blocks until ResumeCodecThread notifies; a notify sent while no thread is waiting is not
-     * remembered.
+     * Blocks while the codec is paused, waiting for ResumeCodecThread to notify after unpausing.
      */
     public void PauseCodecThread() {
         synchronized (waitObj) {
             try {
-                waitObj.wait();
+                while (IsPaused())
+                    waitObj.wait();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -831,15 +829,18 @@ public class OmxAMRCodec implements Runnable {
 
     /**
      * Sets mCodec to null so the output polling methods return null afterwards. A failure in stop
-     * or release is only logged and leaves mCodec as it was.
+     * or release is only logged; release still runs when stop fails.
      */
     public void stopAudioCodec() {
 
         try {
             if (mCodec != null) {
-                mCodec.stop();
-                mCodec.release();
-                mCodec = null;
+                try {
+                    mCodec.stop();
+                } finally {
+                    mCodec.release();
+                    mCodec = null;
+                }
             }
         } catch (Exception ex) {
             Log.e("OMX-CODEC", "Failed to Stop Audio Codec");
