@@ -109,6 +109,7 @@ public class OmxOpusCodec implements Runnable {
     public OmxOpusCodec(Context ctx, boolean isCodecingMode, boolean isAsync, int codecType, String bitStreamOutFile, AudioStreams astrm, IAudioRecorderHandler recorderHandler) {
         mContext = ctx;
         mAudioStreams = astrm;
+        inAudioHandler = recorderHandler;
 
         isEncoding = isCodecingMode;
         useAsyncCodec = isAsync;
@@ -270,6 +271,9 @@ public class OmxOpusCodec implements Runnable {
         public CodecParams(int pIndex, String pName, int pWidth, int pHeight, int pFPS, int pVBitRate) {
             Index = pIndex;
             Name = pName;
+            Width = pWidth;
+            Height = pHeight;
+            FPS = pFPS;
             VBitRate = pVBitRate;
         }
     }
@@ -285,6 +289,8 @@ public class OmxOpusCodec implements Runnable {
 
     @Override
     public void run() {
+        // In async mode the codec callbacks do all the feeding and reading.
+        if (useAsyncCodec) return;
         ResetTimeStamp();
 
         // timeoutUs is 0, so the dequeue calls in each pass never block. The thread waits only
@@ -429,11 +435,8 @@ public class OmxOpusCodec implements Runnable {
      * @return this codec, or null if it is already used by another transmission
      */
     public OmxOpusCodec AcquireDecoder(Context ctx, AudioTransmission at) {
-        // The pending-output count is cleared on every call, including calls that return null.
-        resetCount();
-        AudioTransmission at0 = this.getCurrentTransmission();
-
         synchronized (DecoderLock) {
+            AudioTransmission at0 = this.getCurrentTransmission();
             if (this.logSyncLines)
                 Log.w("OMX-CODEC", " synchronized - AcquireDecoder() ");
 
@@ -449,6 +452,8 @@ public class OmxOpusCodec implements Runnable {
                 Log.d("AudioStreams", "Requesting a Decoder ..");
                 Log.w("OMX-CODEC", String.format(" --> ACQUIRING DECODER FOR: %s ", at.toString()));
 
+                // The pending-output count is cleared only when the decoder is claimed.
+                resetCount();
                 this.setCurrentTransmission(at);
                 mAudioStreams.setActiveTransmission(at);
 
@@ -507,6 +512,7 @@ public class OmxOpusCodec implements Runnable {
             Log.e("OMX-CODEC", "Invalid OmxAmrOperation for Encoder Mode.");
         }
         mPCMInputQueue.add(pcmBuffer);
+        if (useAsyncCodec) feedAsyncInput();
         Log.w("OMX-CODEC", String.format("%s Input Queue size: %d", (isEncoding ? "Encoder" : "Decoder"), mPCMInputQueue.size()));
         return true;
     }
@@ -528,6 +534,7 @@ public class OmxOpusCodec implements Runnable {
         LogBytes(ab.getAudioBuffer());
         this.mGSMInputQueue.add(ab.getAudioBuffer());
         this.incGsmCount();
+        if (useAsyncCodec) feedAsyncInput();
         return true;
     }
 
@@ -628,11 +635,11 @@ public class OmxOpusCodec implements Runnable {
                 Log.w("OMX-CODEC", " synchronized - SetPaused() ");
 
             mIsPaused = t;
-            // Only unpausing wakes the worker. Pausing just sets the flag, which the worker checks
-            // at the top of its loop.
-            if (!t) {
-                ResumeCodecThread();
-            }
+        }
+        // Only unpausing wakes the worker. Pausing just sets the flag, which the worker checks
+        // at the top of its loop.
+        if (!t) {
+            ResumeCodecThread();
         }
     }
 
@@ -647,7 +654,9 @@ public class OmxOpusCodec implements Runnable {
     public void PauseCodecThread() {
         synchronized (waitObj) {
             try {
-                waitObj.wait();
+                if (IsPaused()) {
+                    waitObj.wait();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -886,6 +895,7 @@ public class OmxOpusCodec implements Runnable {
                 mCodec.stop();
                 mCodec.release();
                 mCodec = null;
+                mFreeInputIndices.clear();
             }
         } catch (Exception ex) {
             Log.e("OMX-CODEC", "Failed to Stop Audio Codec");
@@ -893,6 +903,28 @@ public class OmxOpusCodec implements Runnable {
     }
 
     int inIndex = 0;
+
+    private final ConcurrentLinkedQueue<Integer> mFreeInputIndices = new ConcurrentLinkedQueue<Integer>();
+
+    /**
+     * Pairs free async input buffers with queued input, in arrival order.
+     */
+    private synchronized void feedAsyncInput() {
+        Integer index;
+        while ((isEncoding ? !mPCMInputQueue.isEmpty() : !mGSMInputQueue.isEmpty())
+                && (index = mFreeInputIndices.poll()) != null) {
+            if (isEncoding) {
+                SetInputBuffer(mPCMInputQueue.poll(), index);
+            } else {
+                byte[] buffer = mGSMInputQueue.poll();
+                decGsmCount();
+                ByteBuffer ib = mCodec.getInputBuffer(index);
+                ib.clear();
+                ib.put(buffer, 0, buffer.length);
+                mCodec.queueInputBuffer(index, 0, buffer.length, GetTimeStamp(), 0);
+            }
+        }
+    }
 
     private void SetInputBuffer(short[] aBuf, int index) {
         ByteBuffer buffer = mCodec.getInputBuffer(index);
@@ -918,10 +950,8 @@ public class OmxOpusCodec implements Runnable {
         @Override
         public void onInputBufferAvailable(MediaCodec codec, int index) {
             Log.i("OMX-CODEC", String.format("onInputBufferAvailable #%d", index));
-            short[] aBuf = mPCMInputQueue.poll();
-            if (aBuf != null) {
-                SetInputBuffer(aBuf, index);
-            }
+            mFreeInputIndices.add(index);
+            feedAsyncInput();
         }
 
         @Override
