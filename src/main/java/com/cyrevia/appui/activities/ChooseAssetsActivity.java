@@ -142,10 +142,11 @@ public class ChooseAssetsActivity extends AppCompatActivity {
     }
 
     /**
-     * Neither mAllNets nor mOtherGroupAssets is cleared, so each emission adds to what earlier
-     * ones left; the set only grows.
+     * mAllNets and mOtherGroupAssets are cleared and rebuilt from each emission.
      */
     private void onAllNetsChanged(List<? extends IServerNet> nets) {
+        mAllNets.clear();
+        mOtherGroupAssets.clear();
         mAllNets.addAll(nets);
         EnumSet<NetTypeCode> GroupTypes =
                 EnumSet.of(NetTypeCode.NT_TALKGROUP, NetTypeCode.NT_DISPATCHGROUP);
@@ -190,6 +191,7 @@ public class ChooseAssetsActivity extends AppCompatActivity {
     private Collection<RIOSServerPort> allAssets;
 
     private void onAssetsChanged(Collection<RIOSServerPort> assets) {
+        boolean firstPorts = allAssets == null;
         allAssets = assets;
         if (assets == null)
             return;
@@ -199,9 +201,19 @@ public class ChooseAssetsActivity extends AppCompatActivity {
         for (RIOSServerPort sp : portList)
             sp.assetInGroup = mOtherGroupAssets.contains(sp.getAssetId());
 
-        // Each port emission resets the checked set back to the caller's initial selection.
-        initCheckedPorts();
+        // The first port emission sets the checked set to the caller's initial selection; later
+        // emissions keep the user's checks.
+        if (firstPorts)
+            initCheckedPorts();
+        else {
+            getUiSelections();
+            checkedPorts.replaceAll(p -> findAsset(p.getAssetId()));
+            checkedPorts.removeIf(p -> p == null);
+        }
         setPortList(portList);
+        if (currentSiteView != null)
+            selectSite(currentSiteView.SiteID);
+        loadSelections();
     }
 
     private List<RIOSServerPort> mPortList = new ArrayList<>();
@@ -320,9 +332,8 @@ public class ChooseAssetsActivity extends AppCompatActivity {
 
     public void selectSite(int siteID) {
         portsAdapter.setActiveSiteID(siteID);
-        // Filters the list now shown, not the full asset set, keeping enabled ports of that site
-        // only.
-        List<RIOSServerPort> portList = mPortList.stream().filter(
+        // Filters the full shown-port list, keeping enabled ports of that site only.
+        List<RIOSServerPort> portList = this.portList.stream().filter(
                 p -> !p.isDisabled() && p.getAssetSiteId() == siteID)
                 .collect(Collectors.toList());
         setPortList(portList);
@@ -344,8 +355,8 @@ public class ChooseAssetsActivity extends AppCompatActivity {
     }
 
     private void getUiSelections() {
-        for (int i = 0; i < portList.size(); i++) {
-            RIOSServerPort SP = portList.get(i);
+        for (int i = 0; i < mPortList.size(); i++) {
+            RIOSServerPort SP = mPortList.get(i);
             if (lvPortList.isItemChecked(i)) {
                 // m_myasset 0 means no asset is excluded; otherwise that asset is never added.
                 if (m_myasset == 0) {
@@ -357,9 +368,9 @@ public class ChooseAssetsActivity extends AppCompatActivity {
                             checkedPorts.add(SP);
                 }
             } else {
-                // An unchecked row removes a port only if it belongs to the site being viewed, so
-                // choices made on other sites stay.
-                if (currentSiteView.SiteID == SP.getAssetSiteId())
+                // An unchecked row removes a port only if it belongs to the site being viewed (or no
+                // site is selected), so choices made on other sites stay.
+                if (currentSiteView == null || currentSiteView.SiteID == SP.getAssetSiteId())
                     if (checkedPorts.contains(SP))
                         checkedPorts.remove(SP);
             }
@@ -369,8 +380,8 @@ public class ChooseAssetsActivity extends AppCompatActivity {
 
     private void loadSelections() {
         // Each row is set explicitly so check marks left over from the previous site are cleared.
-        for (int i = 0; i < portList.size(); i++) {
-            RIOSServerPort SP = portList.get(i);
+        for (int i = 0; i < mPortList.size(); i++) {
+            RIOSServerPort SP = mPortList.get(i);
             if (checkedPorts.contains(SP))
                 lvPortList.setItemChecked(i, true);
             else
