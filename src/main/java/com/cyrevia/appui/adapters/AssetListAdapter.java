@@ -43,6 +43,8 @@ public class AssetListAdapter extends BaseAdapter {
 	private final Drawable bmdActionButton;
 	private final Drawable bmdPTTVidRec;
 	List<? extends IServerAsset> mPortList = new ArrayList<IServerAsset>();
+	private List<IServerAsset> mAllPorts = new ArrayList<IServerAsset>();
+	private Comparator<IServerAsset> mSorter;
 	Context mContext;
 	ISiteClientApi mSiteClient;
 	/**
@@ -240,6 +242,7 @@ public class AssetListAdapter extends BaseAdapter {
                 Log.i("VIDEO",String.format("No thumbnail for video asset %d.%d ",
 						SP.getAssetSiteId(),
 						SP.getAssetIndex()));
+				holder.binding.ividPortitemVideo.setVisibility(View.GONE);
 			}
 
 		} else {
@@ -252,6 +255,8 @@ public class AssetListAdapter extends BaseAdapter {
 
 			if (SP.getAssetId() == myAssetId) {
 				holder.binding.tvidPortio.setText("LOGON-ASSET");
+				holder.binding.llidPortviewItem.setBackgroundResource(R.drawable.layoutnobg);
+				holder.binding.tvidPortName.setTextColor(SP.isAssetInUse() ? 0xffffffff : Color.GRAY);
 			} else {
                 if(mAssetPatchNet!=null) {
 					holder.binding.tvidPortio.setText(
@@ -346,6 +351,9 @@ public class AssetListAdapter extends BaseAdapter {
 
     public void setShowAllPorts(boolean b) {
 		mShowAllPorts = b;
+		if (mSorter != null)
+			mPortList = mAllPorts.stream().filter(p -> p == null || showPort(p))
+					.sorted(mSorter).collect(Collectors.toList());
 		notifyDataSetChanged();
 	}
 
@@ -372,8 +380,11 @@ public class AssetListAdapter extends BaseAdapter {
 	 * @param aSorter      sort order
 	 */
 	public void setPortList(Collection<? extends IServerAsset> newAssetList, Comparator<IServerAsset> aSorter) {
-		// Stores a sorted copy, leaving the caller's collection untouched.
-		mPortList = newAssetList.stream().sorted(aSorter).collect(Collectors.toList());
+		// Stores a filtered, sorted copy, leaving the caller's collection untouched.
+		mAllPorts = new ArrayList<IServerAsset>(newAssetList);
+		mSorter = aSorter;
+		mPortList = newAssetList.stream().filter(p -> p == null || showPort(p))
+				.sorted(aSorter).collect(Collectors.toList());
 		notifyDataSetChanged();
 	}
 
