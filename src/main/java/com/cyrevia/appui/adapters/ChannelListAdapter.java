@@ -203,8 +203,8 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        // Ids are list positions, so after a sort an id follows the slot rather than the channel.
-        return groupPosition;
+        // Ids are net ids, so after a sort an id follows the channel rather than the slot.
+        return m_channels.get(groupPosition).getNetID();
     }
 
     @Override
