@@ -199,7 +199,7 @@ public class TalkGroupsAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        return groupPosition;
+        return mGroupList.get(groupPosition).getNetID();
     }
 
     public void setChannelsMode(boolean cnMode) {
@@ -306,7 +306,7 @@ public class TalkGroupsAdapter extends BaseExpandableListAdapter {
         if (riosGroup.getNetTypeCode().equals(NetTypeCode.NT_TALKGROUP)) {
             ch.binding.ividTalkgroupIcon.setImageDrawable(dIconTalkgroup);
         } else if (riosGroup.getNetTypeCode().equals(NetTypeCode.NT_DISPATCHGROUP)) {
-            ch.binding.ividTalkgroupIcon.setBackgroundResource(R.drawable.dispatch_group);
+            ch.binding.ividTalkgroupIcon.setImageDrawable(dIconDispatchGroup);
         }
 
         int memCount = riosGroup.portCount();
