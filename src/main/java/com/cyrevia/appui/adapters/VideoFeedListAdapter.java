@@ -113,13 +113,14 @@ public class VideoFeedListAdapter extends BaseAdapter
         holder.binding.rowConnectBtn.setOnClickListener(mOnClickListener);
 
         // Undecodable bytes make decodeByteArray return null and clear the image. A null buffer
-        // throws, and a recycled row then keeps the previous feed's thumbnail.
+        // throws, and the image is then cleared as well.
         try{
             byte[] jpegData = feed.getMediaBuffer();
             Bitmap bitmap = BitmapFactory.decodeByteArray(jpegData, 0, jpegData.length);
             holder.binding.rvfThumbnail.setImageBitmap(bitmap);
         }catch(Exception e){
             e.printStackTrace();
+            holder.binding.rvfThumbnail.setImageBitmap(null);
         }
 
         holder.binding.rvfLine1.setText(feedName);
