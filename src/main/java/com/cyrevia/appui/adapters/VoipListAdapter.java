@@ -247,6 +247,7 @@ public class VoipListAdapter extends BaseAdapter {
                 });
                 holder.binding.ividPortitemVideo.setVisibility(View.VISIBLE);
             } else {
+                holder.binding.ividPortitemVideo.setVisibility(View.GONE);
                 Log.i("VIDEO", String.format(Locale.US,
                         "No thumbnail for video asset %d.%d ",
                         SP.getAssetSiteId(), SP.getAssetIndex()));
