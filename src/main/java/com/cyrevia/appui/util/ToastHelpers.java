@@ -121,7 +121,7 @@ public class ToastHelpers {
         // The request code is always 1001, so intents that match on action and component share one
         // PendingIntent.
         PendingIntent taskPendingIntent =
-                PendingIntent.getActivity(mContext, 1001, intent, PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.getActivity(mContext, 1001, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification;
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(mContext, CHANNEL_ID);
