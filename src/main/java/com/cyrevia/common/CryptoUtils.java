@@ -162,8 +162,9 @@ public class CryptoUtils {
             // write out the secret key
             String sdd = fileUtils.GetRIOSLiteBaseDir();
             File ksf = new File(sdd, alias); // SECRET KEY STORE
-            OutputStream fosKS = new FileOutputStream(ksf);
-            ks.store(fosKS, passwd.toCharArray());
+            try (OutputStream fosKS = new FileOutputStream(ksf)) {
+                ks.store(fosKS, passwd.toCharArray());
+            }
             return true;
         } catch (KeyStoreException keye) {
             keye.printStackTrace();
@@ -191,12 +192,13 @@ public class CryptoUtils {
             // read in the secret key
             String sdd = fileUtils.GetRIOSLiteBaseDir();
             File ksf = new File(sdd, alias); // SECRET KEY STORE
-            InputStream fisKS = new FileInputStream(ksf);
-            KeyStore ks = KeyStore.getInstance("BKS"); // BouncyKeyStore
-            ks.load(fisKS, passwd.toCharArray());
-            SecretKey sk = (SecretKey) ks.getKey(alias, passwd.toCharArray());
-            byte[] kba = sk.getEncoded();
-            return kba;
+            try (InputStream fisKS = new FileInputStream(ksf)) {
+                KeyStore ks = KeyStore.getInstance("BKS"); // BouncyKeyStore
+                ks.load(fisKS, passwd.toCharArray());
+                SecretKey sk = (SecretKey) ks.getKey(alias, passwd.toCharArray());
+                byte[] kba = sk.getEncoded();
+                return kba;
+            }
         } catch (KeyStoreException keye) {
             keye.printStackTrace();
         } catch (CertificateException cer) {
