@@ -71,14 +71,16 @@ public class Dialog_OKCancel extends DialogFragment {
 
     public static Dialog_OKCancel newInstance(String title, String msg, ButtonConfig OKBtnConfig, ButtonConfig CancelBtnConfig) {
         Dialog_OKCancel f = new Dialog_OKCancel();
-        // Button configs live only in fields, not in the arguments, so a fragment recreated by the
-        // system has none.
+        // Button actions live only in fields, not in the arguments, so a fragment recreated by the
+        // system keeps only the button labels.
         f.setButtonOk(OKBtnConfig);
         f.setButtonCancel(CancelBtnConfig);
         // Supply title and message as arguments.
         Bundle args = new Bundle();
         args.putString("title", title);
         args.putString("msg", msg);
+        args.putString("ok_label", OKBtnConfig != null ? OKBtnConfig.label : null);
+        args.putString("cancel_label", CancelBtnConfig != null ? CancelBtnConfig.label : null);
         f.setArguments(args);
 
         return f;
@@ -131,6 +133,11 @@ public class Dialog_OKCancel extends DialogFragment {
         if (dlg != null)
             dlg.setTitle(title);
 
+
+        if (OKConfig == null)
+            OKConfig = new ButtonConfig(args != null ? args.getString("ok_label") : null, null);
+        if (CancelConfig == null)
+            CancelConfig = new ButtonConfig(args != null ? args.getString("cancel_label") : null, null);
 
         Button button = (Button) v.findViewById(R.id.btn_ok);
         button.setText(OKConfig.label);
