@@ -69,7 +69,7 @@ public class AppMediaStore {
 				Environment.DIRECTORY_DOWNLOADS);
 
 		final ContentResolver resolver = mContext.getContentResolver();
-		OutputStream os;
+		OutputStream os = null;
 		Uri uri;
 		uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI,
 				contentValues);
@@ -90,6 +90,13 @@ public class AppMediaStore {
 				bos.close();
 			} catch (IOException e) {
 				throw new RuntimeException(e);
+			} finally {
+				if (os != null) {
+					try {
+						os.close();
+					} catch (IOException e) {
+					}
+				}
 			}
 		}
 	}
@@ -109,6 +116,7 @@ public class AppMediaStore {
 	 */
 	public ArrayList<String> listFiles() {
 		ArrayList<String> fileList = new ArrayList<String>();
+		Cursor cResult = null;
 
 		try {
 
@@ -119,7 +127,7 @@ public class AppMediaStore {
 			final String selection = null;
 			final String[] selectionArgs = {};
 			final String sortOrder = MediaStore.Downloads.DISPLAY_NAME;
-			final Cursor cResult = resolver.query(uri, projection, selection,
+			cResult = resolver.query(uri, projection, selection,
 					selectionArgs, sortOrder);
 			final int idPosition = cResult
 					.getColumnIndexOrThrow(MediaStore.Downloads._ID);
@@ -132,6 +140,10 @@ public class AppMediaStore {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (cResult != null) {
+				cResult.close();
+			}
 		}
 		return fileList;
 	}
