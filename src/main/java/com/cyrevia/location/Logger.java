@@ -17,6 +17,7 @@ public class Logger implements ILocationLogger{
      */
     @Override
     public void log(String tag, String message, LogLevel level) {
-        Log.i(tag, message);
+        if (level == LogLevel.Error) Log.e(tag, message);
+        else Log.i(tag, message);
     }
 }
