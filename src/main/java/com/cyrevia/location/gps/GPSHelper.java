@@ -166,8 +166,6 @@ public class GPSHelper {
             @Override
             public void onFailure(@NonNull Exception e) {
                 Log.d(_TAG,  "Failed to get Last Known Location.");
-                // Clears the update state, so getLocationState then shows an empty state text.
-                mLocationUpdateState = "";
                 if (locationReportHandler!=null)
                     locationReportHandler.onLastKnownLocationFailed(e);
             }
@@ -282,8 +280,9 @@ public class GPSHelper {
     }
 
     private void OnCurrentLocAcquired(Location location) {
-        // Stores the result even when it is null, which replaces any earlier position.
-        mLastPosition = location;
+        // Stores the result only when it is not null, so an earlier position is kept.
+        if (location != null)
+            mLastPosition = location;
         if (locationReportHandler!=null)locationReportHandler.onAcquiredCurrentLocation(location);
     }
 
