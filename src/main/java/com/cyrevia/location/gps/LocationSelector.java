@@ -101,9 +101,10 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
             notifyService(LocationEventCode.HCB_LOCATION_DETECTED);
        } else {
             logReportEvent("Current Location returns null.");
-            // With a stored fix, HCB_LOCATION_DETECTED is reported here in every mode, before the
+            // With a stored fix, update modes report HCB_LOCATION_DETECTED here, before the
             // mode switch runs.
-            if(preferredLocation != null) {
+            if(preferredLocation != null && (getLocationMode() == LocationRequestMode.GetLocStream
+                    || getLocationMode() == LocationRequestMode.GetBestLocation)) {
                 logReportEvent("Last Known Location is available.");
                 eventHandler.OnLocationSelectorEvent(LocationEventCode.HCB_LOCATION_DETECTED, 0, this);
             }
@@ -129,9 +130,10 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
 
     @Override
     public void onCurrentLocationFailed(Exception e) {
-        // Only logs; no event reaches eventHandler from this path.
+        // Logs and reports HCB_LOCATION_FAILED to eventHandler.
         logReportEvent(String.format("onCurrentLocationFailed() %s", e.getMessage()));
         e.printStackTrace();
+        notifyService(LocationEventCode.HCB_LOCATION_FAILED);
     }
 
     private final int LOCREQ_TIMEOUT = 1000 * 120; //2 minutes
@@ -152,6 +154,10 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
                 this.resumeLocationRequest();
                 // falls through: report the last known location as well
             case GetLastLocation:
+                if(location == null && getLocationMode() == LocationRequestMode.GetLastLocation) {
+                    mGpsHelper.requestCurrentLocation(this);
+                    break;
+                }
                 logReportEvent("Got Last Known Location - We're finished.");
                 eventHandler.OnLocationSelectorEvent(LocationEventCode.HCB_LOCATION_DETECTED, 0, this);
                 break;
@@ -177,6 +183,9 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
     @Override
     public void onLastKnownLocationFailed(Exception e) {
         logReportEvent(String.format("onLastKnownLocationFailed() - %s", e.toString()));
+        // Runs before the mode switch. With UNKNOWN_LAST_LOCATION it sends no event and only calls
+        // stop().
+        onLocationError(e, LocationError.UNKNOWN_LAST_LOCATION);
         //continue to next mode
         switch(getLocationMode()) {
             case GetCurrentLocation:
@@ -192,9 +201,6 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
                 this.resumeLocationRequest();
                 break;
         }
-        // Runs after the mode switch. With UNKNOWN_LAST_LOCATION it sends no event and only calls
-        // stop().
-        onLocationError(e, LocationError.UNKNOWN_LAST_LOCATION);
     }
 
     @Override
@@ -235,7 +241,7 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
     public int selectLocation() {
         logReportEvent(String.format("selectLocation() with best accuracy"));
         Location prefLoc = null;
-        if(currentLocation != null) locations.add(currentLocation);
+        if(currentLocation != null && !locations.contains(currentLocation)) locations.add(currentLocation);
         for (Location o : locations) {
             if (prefLoc != null) {
                 if (o.getAccuracy() < prefLoc.getAccuracy()) {
@@ -329,6 +335,7 @@ public class LocationSelector implements GPSHelper.IGPSHelper_LocationUpdate {
      */
     public void start() {
         locations.clear();
+        currentLocation = null;
         if(mGpsHelper.haveLocationPermission()) {
             logReportEvent("Location Permission Granted. Checking Availability...");
             mGpsHelper.requestLocationAvailability();
