@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Process-wide singleton holding connection state as LiveData. Setters use postValue, so they work
@@ -105,6 +106,7 @@ public class AppNetState {
     private MutableLiveData<Long> averageKAInterval =new MutableLiveData<>();
     private MutableLiveData<String> FCMToken =new MutableLiveData<>();
     private MutableLiveData<Integer> dropCounter =new MutableLiveData<>();
+    private final AtomicInteger dropCount = new AtomicInteger(0);
 
     private MutableLiveData<Instant> sessionStartTime=new MutableLiveData<>();
 
@@ -147,7 +149,10 @@ public class AppNetState {
         if (a) {
             sessionStartTime.postValue(Instant.now());
         } else {
-            dropCounter.postValue(0);
+            synchronized (dropCount) {
+                dropCount.set(0);
+                dropCounter.postValue(0);
+            }
         }
     }
     public void setLastKeepAlive(Instant lastKA) {
@@ -189,7 +194,7 @@ public class AppNetState {
     {
         return averageKAInterval;
     }
-    public void incrementDropCounter() { dropCounter.postValue(dropCounter.getValue()+1); }
+    public void incrementDropCounter() { synchronized (dropCount) { dropCounter.postValue(dropCount.incrementAndGet()); } }
 
     private MutableLiveData<Boolean> usingExactAlarms =new MutableLiveData<>();
 
