@@ -88,6 +88,10 @@ public class AppNetworkCB extends ConnectivityManager.NetworkCallback {
         String netInfo=String.format("NETWORK EVENT: onLost(%s)  ", network.toString());
         Log.w(logTag, netInfo);
         mAppMonitor.logFirebaseEvent(netInfo, network.toString());
+        AppNetworkCB.NetworkProps np=AppNetState.getInstance().findNetwork(network.getNetworkHandle());
+        if (np!=null) {
+            np.isAvailable=false;
+        }
     }
 
     @Override
