@@ -48,7 +48,7 @@ public class CertProvider {
         RIOS_RIOSLite,
         RIOS_RIOSApp
     }
-    private static CertProvider _certProvider = null;
+    private static volatile CertProvider _certProvider = null;
     SSLContext appContext;
     private final String _TAG ="CertProvider";
     String mCAPath;
@@ -98,15 +98,19 @@ public class CertProvider {
             if (useP12File) {
                 trustStore = KeyStore.getInstance("PKCS12");
 
-                BufferedInputStream in = getResource("truststore.p12");
-                trustStore.load(in,"TRUSTSTORE_PASSWORD".toCharArray());
+                try (BufferedInputStream in = getResource("truststore.p12")) {
+                    trustStore.load(in,"TRUSTSTORE_PASSWORD".toCharArray());
+                }
                 Log.i(_TAG, "Loaded Trust store");
             }else{
                 trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
                 trustStore.load(null,null);
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
             {
-                X509Certificate cert = (X509Certificate) cf.generateCertificate(getResource("client_cert.pem"));
+                X509Certificate cert;
+                try (BufferedInputStream certIn = getResource("client_cert.pem")) {
+                    cert = (X509Certificate) cf.generateCertificate(certIn);
+                }
                 if (cert != null)
                     trustStore.setCertificateEntry("radius_client", cert);
                 else
@@ -114,7 +118,10 @@ public class CertProvider {
             }
 
                 {
-                    X509Certificate cert = (X509Certificate) cf.generateCertificate(getResource("server_cert.pem"));
+                    X509Certificate cert;
+                    try (BufferedInputStream certIn = getResource("server_cert.pem")) {
+                        cert = (X509Certificate) cf.generateCertificate(certIn);
+                    }
                     if (cert != null)
                         trustStore.setCertificateEntry("radius_server", cert);
                     else
@@ -154,8 +161,7 @@ public class CertProvider {
             if (files != null) {
                 for (File file : files) {
                     if( file.isFile() ) {
-                        try {
-                            BufferedInputStream in = new BufferedInputStream(new java.io.FileInputStream(file));
+                        try (BufferedInputStream in = new BufferedInputStream(new java.io.FileInputStream(file))) {
                             CertificateFactory cf = CertificateFactory.getInstance("X.509");
                             X509Certificate cert = (X509Certificate) cf.generateCertificate(in);
                             Log.w(_TAG, cert.toString());
@@ -180,7 +186,8 @@ public class CertProvider {
         }
         return trustManagers;
     }
-    // Stores the private key with its certificate in the key store under pubName; always returns null
+    // Stores the private key with its certificate in the key store under pubName; returns null, throws
+    // IllegalStateException when the key or certificate cannot be read or stored
     private PrivateKey loadPK(KeyStore keyStore, String privName, String pubName){
         try (BufferedInputStream privStrm = getResource(privName);
             BufferedInputStream pubStrm = getResource(pubName)){
@@ -197,6 +204,7 @@ public class CertProvider {
             CertificateFactory cf = CertificateFactory.getInstance("X509");
             Certificate cert = cf.generateCertificate(new ByteArrayInputStream(pubKeyByteArray));
             keyStore.setKeyEntry(pubName, privKey, null, new Certificate[]{cert});
+            return null;
         } catch (NoSuchAlgorithmException e) {
                 e.printStackTrace();
         } catch (IOException e) {
@@ -208,7 +216,7 @@ public class CertProvider {
         } catch (KeyStoreException e) {
             e.printStackTrace();
         }
-        return null;
+        throw new IllegalStateException("Failed to load key " + privName);
     }
     public static byte[] readAllBytes(InputStream inputStream) throws IOException {
         final int bufLen = 1024;
@@ -266,15 +274,16 @@ private KeyManager[] loadServerKeys(){
     } catch (IOException e) {
         e.printStackTrace();
     }
-    return null;
+    throw new IllegalStateException("Failed to load server keys");
 }
 private KeyManager[] loadClientKeys(boolean useP12File){
     try {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         if( useP12File) {
 
-            BufferedInputStream in = getResource("clientkeystore.p12");
-            keyStore.load(in, "".toCharArray());
+            try (BufferedInputStream in = getResource("clientkeystore.p12")) {
+                keyStore.load(in, "".toCharArray());
+            }
         }else{
             keyStore.load(null,null);
             loadPK(keyStore,"client_key.der","client_cert.pem");
@@ -358,6 +367,7 @@ private KeyManager[] loadClientKeys(boolean useP12File){
         }catch (Exception e){
             Log.e(_TAG, "Failed to Load TLS Certificates ");
             e.printStackTrace();
+            throw new IllegalStateException("Failed to Load TLS Certificates", e);
         }
     }
 
@@ -376,7 +386,7 @@ private KeyManager[] loadClientKeys(boolean useP12File){
             }
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keyStore, keystorePassword.toCharArray());
+        kmf.init(keyStore, keyPassword.toCharArray());
         return kmf.getKeyManagers();
     }
 
