@@ -54,6 +54,10 @@ public class DownloadRSP extends AsyncTask<String, Integer, Boolean>
                 fosRSP.close();
                 result = true;
             }
+            else
+            {
+                response.close();
+            }
             Log.e("GET-RSP", "DoInBackground() Finished.");
         }
         catch (Exception e)
