@@ -44,7 +44,7 @@ class MyTrustManager  extends X509ExtendedTrustManager {
         {
             Log.w("TRUST_MGR", String.format("Subject : %s ", c.getSubjectX500Principal().toString()));
             Log.w("TRUST_MGR", String.format("Issuer  : %s ", c.getIssuerX500Principal().toString()));
-            if (!presentedCerts.containsKey(c.getSignature()))
+            if (!presentedCerts.containsValue(c))
                 presentedCerts.put(c.getSignature(), c);
         }
     }
