@@ -17,7 +17,15 @@ import java.util.regex.PatternSyntaxException;
 public class NetUtils
 {
     private final static String ipv4Pattern = "(([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\.){3}([01]?\\d\\d?|2[0-4]\\d|25[0-5])";
-    private final static String ipv6Pattern = "([0-9a-f]{1,4}:){7}([0-9a-f]){1,4}";
+    private final static String ipv6Pattern = "(([0-9a-f]{1,4}:){7}[0-9a-f]{1,4}"
+            + "|([0-9a-f]{1,4}:){1,7}:"
+            + "|([0-9a-f]{1,4}:){1,6}:[0-9a-f]{1,4}"
+            + "|([0-9a-f]{1,4}:){1,5}(:[0-9a-f]{1,4}){1,2}"
+            + "|([0-9a-f]{1,4}:){1,4}(:[0-9a-f]{1,4}){1,3}"
+            + "|([0-9a-f]{1,4}:){1,3}(:[0-9a-f]{1,4}){1,4}"
+            + "|([0-9a-f]{1,4}:){1,2}(:[0-9a-f]{1,4}){1,5}"
+            + "|[0-9a-f]{1,4}:(:[0-9a-f]{1,4}){1,6}"
+            + "|:((:[0-9a-f]{1,4}){1,7}|:))(%[0-9a-z_.-]+)?";
 
     private static Pattern VALID_IPV4_PATTERN = null;
     private static Pattern VALID_IPV6_PATTERN = null;
