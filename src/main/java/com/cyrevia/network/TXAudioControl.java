@@ -166,6 +166,7 @@ public class TXAudioControl implements ITXAudioControl {
         }
         if(mSoundInterface.IsAudioActive()){
             denyTransmit("already recording."); // < another thread is setup for audioRecord
+            return false;
         }
         if (PTTActive && mSC.getAudioStreams().isCurrentlyPlaying()) {
             denyTransmit("Receive Active");
@@ -590,6 +591,8 @@ public class TXAudioControl implements ITXAudioControl {
                 if(mSC.IsRadius()){
                     mPTTChannel = RIOSRepository.getInstance().getAssetPatchNet(sp);
                 } else {
+                    if (objTmpNet == null)
+                        return;
                     mPTTChannel = new TBSCI_NetUpdate();
                     mPTTChannel.NetID = assetsProvider.getAssetPatchNet(sp).NetID;
                     mPTTChannel.Type = assetsProvider.getAssetPatchNet(sp).Type;
