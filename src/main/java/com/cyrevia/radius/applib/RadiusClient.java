@@ -365,6 +365,11 @@ public class RadiusClient implements ApiPduHandler {
 
                     @Override
                     public void resumeWith(Object o) {
+                        if (o instanceof kotlin.Result.Failure) {
+                            Log.e(_TAG, "Auth connect failed: " + o);
+                            RadiusClient.this.mBSCIMapper.OnLogonFailure();
+                            return;
+                        }
                         RadiusClient.this.mBSCIMapper.completeLogon();
                     }
                 });
@@ -399,6 +404,9 @@ public class RadiusClient implements ApiPduHandler {
     }
 
     private void InitDeviceApi(){
+        if (deviceApiClient != null){
+            deviceApiClient.dispose();
+        }
         deviceApiClient = new DevicesApiClient(apiPduSyncConfig, pduRouter, authApiClient, false);
         deviceApiClient.getDeviceUpdated().addListener(e -> OnDeviceUpdated(e));
         deviceApiClient.getCiUpdated().addListener(e -> OnDeviceCiUpdated(e));
@@ -563,6 +571,12 @@ public class RadiusClient implements ApiPduHandler {
         mediaCtrlCfg.setCodec(cc);
         mediaCtrlCfg.setTlsEnabled(mSC.getSiteConfig().getSSLEnabled());
 
+        if (mediaController != null){
+            mediaController.dispose();
+        }
+        if (mediaApiClient != null){
+            mediaApiClient.dispose();
+        }
         mediaApiClient = new MediaApiClient(apiPduSyncConfig, pduRouter, authApiClient, false);
         mediaApiClient.getNetUpdated().addListener(netUpdatedEventArgs -> {
             mLogger.normal(String.format("[NET] mediaApiClient.NetUpdate = %s", netUpdatedEventArgs.getMediaNet().toString()));
@@ -693,6 +707,9 @@ public class RadiusClient implements ApiPduHandler {
         // These are the API interfaces the TCP client is opened for.
         UUID [] apiInterfaces = {ApiIds.INSTANCE.getAuth(), ApiIds.INSTANCE.getChannels(), ApiIds.INSTANCE.getDevices(), ApiIds.INSTANCE.getMedia()};
 
+        if (tcpClient != null){
+            tcpClient.dispose();
+        }
         tcpClient = new BinTcpIfClient(clientCfg, pduRouter, apiInterfaces, tlsProv, true );
 
         tcpClient.getConnected().addListener(eventArgs -> {
@@ -734,6 +751,9 @@ public class RadiusClient implements ApiPduHandler {
     }
 
     private void InitChannelsClient() {
+        if (channelsApiClient != null){
+            channelsApiClient.dispose();
+        }
         channelsApiClient = new ChannelsApiClient(apiPduSyncConfig, pduRouter, authApiClient, false);
         channelsApiClient.getAssetsLoaded().addListener(assetsLoadedEventArgs -> {
             mBSCIMapper.OnAssetsLoaded(assetsLoadedEventArgs.getAssets());
