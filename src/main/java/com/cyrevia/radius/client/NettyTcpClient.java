@@ -37,8 +37,10 @@ public class NettyTcpClient implements TransportLayerClient, INetworkClientEvent
     boolean isConnected = false;
 
     BSCIClient mTcpClient;
+    INetworkClientEvent mMsgHandler;
 
     public NettyTcpClient(RIOSSiteConfig rsc, INetworkClientEvent MsgHandler, int maxConnectAttempts) {
+        mMsgHandler = MsgHandler;
         // Passing this routes the client's state changes to OnConnectionState below.
         mTcpClient = new BSCIClient(rsc, this, maxConnectAttempts);
     }
@@ -81,7 +83,9 @@ public class NettyTcpClient implements TransportLayerClient, INetworkClientEvent
 
     @Override
     public void OnNewBufferReceived(int siteID, ByteBuffer mbuf) {
-
+        if (mMsgHandler != null) {
+            mMsgHandler.OnNewBufferReceived(siteID, mbuf);
+        }
     }
 
     @Override
