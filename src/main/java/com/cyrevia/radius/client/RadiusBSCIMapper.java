@@ -144,6 +144,7 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
             mAssets.clear();
             mChannels.clear();
             mDevices.clear();
+            mMediaNets.clear();
         }
     }
 
@@ -258,8 +259,8 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
         netUpdate.NumMembers = 0 ;
         netUpdate.members = new TNetMember[0];
 
-        logNetUpdate = "Remove Channel NetUpdate: "+displayName+" NetId: %d" + "  Radius Site: %d  ";
-        Log.w(_TAG, String.format(logNetUpdate, netUpdate.NetID, netUpdate.RadiusSiteID));
+        logNetUpdate = "Remove Channel NetUpdate: %s NetId: %d" + "  Radius Site: %d  ";
+        Log.w(_TAG, String.format(logNetUpdate, displayName, netUpdate.NetID, netUpdate.RadiusSiteID));
 
         netUpdate.PBNet = netUpdate.getPB();
         RIOSRepository.getInstance().onNetUpdate(netUpdate, mNetUpdateHandler);
@@ -278,8 +279,8 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
                                              mMediaNetsReady);
         // This runs only after the session, channels, devices, assets and media nets have all
         // arrived. The steps below can therefore rely on mCurrentUserProfile, mSessionInfo,
-        // mDevices and mAssetId being set. An exception in any step is only printed, and
-        // OnLogonComplete is then never reached.
+        // mDevices and mAssetId being set. An exception in any step is printed and reported
+        // through OnLogonFailure, and OnLogonComplete is then never reached.
         allFutures.thenAccept(v -> {
             try {
                 //And then be called.
@@ -294,6 +295,7 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                OnLogonFailure();
             }
         });
     }
@@ -376,8 +378,8 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
         netUpdate.NumMembers = 1 ;
         netUpdate.members = new TNetMember[1];
 
-        logNetUpdate = "Device NetUpdate: "+d.getDisplayName()+" NetId: %d" + "  Radius Site: %d  ";
-        Log.w(_TAG, String.format(logNetUpdate, netUpdate.NetID, netUpdate.RadiusSiteID));
+        logNetUpdate = "Device NetUpdate: %s NetId: %d" + "  Radius Site: %d  ";
+        Log.w(_TAG, String.format(logNetUpdate, d.getDisplayName(), netUpdate.NetID, netUpdate.RadiusSiteID));
 
 
         TNetMember nm = new TNetMember(a.getAssetId());
@@ -504,8 +506,8 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
         String logNetUpdate;
         int radiusSiteID =(int)(c.getChannelId() >>> 32);
 
-        logNetUpdate = "Channel NetUpdate: "+c.getDisplayName()+" NetId: %d" + "  Radius Site: %d  (%d members)";
-        Log.w(_TAG, String.format(logNetUpdate, (int)c.getChannelId(), radiusSiteID,  c.getMemberCount()));
+        logNetUpdate = "Channel NetUpdate: %s NetId: %d" + "  Radius Site: %d  (%d members)";
+        Log.w(_TAG, String.format(logNetUpdate, c.getDisplayName(), (int)c.getChannelId(), radiusSiteID,  c.getMemberCount()));
 
         //For now, ignore assets from remote sites (while we are not dealing with multisite.)
         if(!acceptMultiSiteAssets && !IsLocalChannel(c)) {
@@ -521,9 +523,10 @@ public class RadiusBSCIMapper implements IRadiusBSCIMapper {
         netUpdate.NetAction = (byte)NetActionCode.NET_ACTION_ADDNET.getValue();
         netUpdate.Type = NetTypeCode.NT_CHANNEL.getValue();
         netUpdate.Name=c.getDisplayName();
-        // A deleted channel is still sent as an ADDNET update, only without its member list being
+        // A deleted channel is sent as a DELNET update, without its member list being
         // filled in.
         if(c.getDeleted()) {
+            netUpdate.NetAction = (byte)NetActionCode.NET_ACTION_DELNET.getValue();
             Log.i(_TAG, "Channel Deleted.");
         } else {
             // NumMembers is a short, so member counts above 32767 wrap.
