@@ -1251,9 +1251,9 @@ public class RadiusSiteClient implements INetworkClientEvent, ISiteClientApi {
 
     @Override
     public boolean IsConnected() {
-        // Requires a connection state to have been posted first, since equals is called on the
-        // stored value.
-        return getConnectionState().equals(CONNST.CONNECTED);
+        // Before any connection state has been posted the stored value is null, which counts as
+        // not connected.
+        return CONNST.CONNECTED.equals(getConnectionState());
     }
 
     @Override
