@@ -100,6 +100,8 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs:Long,
         // PDUs.
         sendQueue.clear()
         prioritySendQueue.clear()
+        queuedFrames.set(0)
+        queuedPriorityFrames.set(0)
         connect()
     }
 
@@ -127,7 +129,7 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs:Long,
         // This runs before isConnected is set, so PDUs sent from it are queued and go out with the
         // normal-queue flush below.
         onBeforeConnectedEvent()
-        isConnected = true
+        synchronized(sendQueue) { isConnected = true }
         connectedAt = LocalDateTime.now()
         log.normal("Connected to $serverUri")
         this.connected.raiseEvent()
@@ -177,8 +179,8 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs:Long,
     @Throws(IOException::class, SizeBodyDecodingException::class)
     override fun onNewData(data: ByteArray) {
         val gen = bodyFramer.process(data, 0, data.size)
+        bytesReceived.addAndGet(data.size)
         for(buffer in gen) {
-            bytesReceived.addAndGet(data.size)
             if(log.isDebugging)
                 log.debug("received: ${data.size}")
 
@@ -220,14 +222,18 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs:Long,
         if(!isStarted)
             return
         if(!isConnected) {
-            if(priority){
-                prioritySendQueue.add(pdu)
-                queuedPriorityFrames.incrementAndGet()
-            } else {
-                sendQueue.add(pdu)
-                queuedFrames.incrementAndGet()
+            synchronized(sendQueue) {
+                if(!isConnected) {
+                    if(priority){
+                        prioritySendQueue.add(pdu)
+                        queuedPriorityFrames.incrementAndGet()
+                    } else {
+                        sendQueue.add(pdu)
+                        queuedFrames.incrementAndGet()
+                    }
+                    return
+                }
             }
-            return
         }
         val data = serializer.serialize(pdu)
         val frame = SizeBodyFramer.frame(data)
@@ -251,6 +257,8 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs:Long,
         // Unsent PDUs are discarded, not kept for the next start.
         sendQueue.clear()
         prioritySendQueue.clear()
+        queuedFrames.set(0)
+        queuedPriorityFrames.set(0)
         isConnected = false
         isStarted = false
     }
