@@ -55,9 +55,8 @@ class TcpClientConnection(private val ipStr: String,
         // Validate Port
         if (port < 1 || port > 65535) {
             // clientChannel is opened by its property initializer, which runs before this block,
-            // so it is shut down before the constructor throws. Valid ports are 1..65535.
-            clientChannel.shutdownInput()
-            clientChannel.shutdownOutput()
+            // so it is closed before the constructor throws. Valid ports are 1..65535.
+            clientChannel.close()
             throw IllegalArgumentException("port")
         }
     }
@@ -100,8 +99,10 @@ class TcpClientConnection(private val ipStr: String,
      */
     private fun fireDisconnectionEvent(reason: String) {
         // make sure we only do this once
-        if (failed) return
-        failed = true
+        synchronized(this) {
+            if (failed) return
+            failed = true
+        }
 
         try {
             handler.onDisconnected(reason)
@@ -114,7 +115,7 @@ class TcpClientConnection(private val ipStr: String,
     private fun closeChannel(area: String) {
         try {
             // retrieve channel to close
-            if (tlsEnabled) {
+            if (tlsEnabled && secureWrapper != null) {
                 secureWrapper?.close()
             } else {
                 clientChannel.close()
@@ -255,8 +256,12 @@ class TcpClientConnection(private val ipStr: String,
         val data: ByteArray = sendQueue.poll() ?: run {
             // no new data, we're done sending - we also must do this inside the lock below
             synchronized(sendLock) {
-                isSending = false
+                if (sendQueue.isEmpty()) {
+                    isSending = false
+                    return
+                }
             }
+            sendNextItem()
             return
         }
 
@@ -380,7 +385,15 @@ class TcpClientConnection(private val ipStr: String,
                 val sslFuture = attachment.secureWrapper?.handshake("TLS-Handshake")
                 // get() blocks this handler thread until the handshake finishes, so onConnected
                 // and the first read happen only after it. With no wrapper, nothing is awaited.
-                sslFuture?.get()
+                try {
+                    sslFuture?.get()
+                } catch(ex: Exception) {
+                    log.error("TLS handshake failed in TcpClientConnection [$ipStr:$port]")
+                    log.exception(ex)
+                    closeChannel("handshake")
+                    fireDisconnectionEvent("Handshake failed: $ex")
+                    return
+                }
 
                 log.normal("Handshake complete in TcpClientConnection [$ipStr:$port]")
 

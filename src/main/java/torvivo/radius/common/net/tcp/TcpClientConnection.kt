@@ -512,14 +512,18 @@ class TcpClientConnection(private val ipStr: String,
 
     /**
      * An empty queue clears `isSending` under the same monitor that `sync_send` checks, which ends
-     * the send loop. The next `sync_send` starts it again.
+     * the send loop; an item queued after the poll is sent first. The next `sync_send` starts it again.
      */
     private fun sendNextItem() {
         val sendData = sendQueue.poll()
         if (sendData == null) {
             synchronized(sendLock) {
-                isSending = false
+                if (sendQueue.isEmpty()) {
+                    isSending = false
+                    return
+                }
             }
+            sendNextItem()
             return
         } else {
             sendQueueItems.decrementAndGet()
