@@ -686,6 +686,9 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
         try {
             if (IsActive) {
                 PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
+                if (pmKeepAlive != null && pmKeepAlive.isHeld()) {
+                    pmKeepAlive.release();
+                }
                 pmKeepAlive = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "rioslite:SONIM");
                 pmKeepAlive.acquire();
             } else {
@@ -1014,12 +1017,12 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
 
     @Override
     public void setAudioActiveState(TBSCI_NetUpdate destChannel, boolean active) {
-        // Keys every member of the destination net except this asset, skipping members without
-        // transmit permission. The low 16 bits of an ID are the port number shown in the log.
+        // Keys (or, with active false, unkeys) every member of the destination net except this
+        // asset, skipping members without transmit permission. The low 16 bits of an ID are the port number shown in the log.
         int netId = destChannel.NetID;
         for ( TNetMember nm : destChannel.members ) {
             if (MyAssetID() != nm.ID && hasPermissionOnPort(nm.ID, PortACLCode.PAR_CAN_TRANSMIT)) {
-                Queue_AudioActiveState(netId, nm.ID, true);
+                Queue_AudioActiveState(netId, nm.ID, active);
                 Log.w(_TAG, String.format("------- Keying Port: %d ",nm.ID & 0xFFFF));
             }
         }
@@ -1039,7 +1042,7 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
             long delta = Duration.between(instantOpenCalled, instantLogonComplete).toMillis();
             long seconds = delta / 1000;
             long millisec = delta % 1000;
-            return String.format("Logon Time= %d.%d seconds", seconds, millisec);
+            return String.format("Logon Time= %d.%03d seconds", seconds, millisec);
         }
         return "Session Not Started or Incomplete";
     }
@@ -1063,6 +1066,7 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
             if (bsciReader != null) bsciReader.reset();
             if (bsciWriter != null) bsciWriter.reset();
             startClient();
+            success = true;
         } catch (Exception e) {
             String emsg = e.getMessage();
             if ( emsg == null ) emsg = e.toString();
@@ -1976,14 +1980,16 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
     @Override
     public void sendBuffer(byte[] buffer) throws IOException {
         sendBuffer(buffer, 0, buffer.length);
-        lastWriteTS = SystemClock.currentThreadTimeMillis();
+        lastWriteTS = SystemClock.uptimeMillis();
     }
 
     @Override
     public void sendBuffer(byte[] buffer, int start, int len) {
         ByteBuf nbuf = Unpooled.wrappedBuffer(buffer, start, len);
         if (IsConnected()) {
-            mClient.SendBuffer(nbuf.array());
+            byte[] bytes = new byte[nbuf.readableBytes()];
+            nbuf.getBytes(nbuf.readerIndex(), bytes);
+            mClient.SendBuffer(bytes);
         }
     }
 
@@ -2249,7 +2255,7 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
         mChatCtrl.getCmidDisplayName(cm.getSenderCmid());
         String cmidStr = cm.getSenderCmid().getCmidStr();
         byte[] image = cm.getMessageData().toByteArray();
-        if ( mChatCtrl.isMyCmid(cm.getSenderCmid()) ) {
+        if ( !mChatCtrl.isMyCmid(cm.getSenderCmid()) ) {
             fileName = String.format(Locale.US, "SNAPSHOT_%s_%s.JPG", cmidStr, FileUtils.TimestampString());
             folder = "/RIOSLite/Snapshot/Received";
             path = saveImageToFile(image, folder, fileName);
@@ -2334,10 +2340,11 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
     }
 
     /**
-     * Creates the folder when it is missing. The path is set before writing.
+     * Creates the folder when it is missing. The path is returned only after the write succeeds,
+     * otherwise null.
      */
     public String saveImageToFile(byte[] image, String folder, String filename) {
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         String filePath = null;
         try {
             String dir = fileUtils.GetRIOSLiteBaseDir();
@@ -2346,18 +2353,27 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
                 path.mkdirs();
             }
             File file = new File(path, filename);
-            filePath = file.getPath();
 
             fos = new FileOutputStream(file);
             fos.write(image, 0, image.length);
             fos.flush();
             fos.close();
+            fos = null;
+            filePath = file.getPath();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         } catch ( Exception e ) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return filePath;
     }
@@ -3131,7 +3147,7 @@ public class RIOSSiteClient implements INetworkClientEvent, IBSCIEventHandler, I
             Log.i("MODIFY_CHATROOM", String.format("Port #%d : %s ",i,aliasList[i]));
 
         RIOSChatSession cses = getLogonSite().getChatSession(sessionId);
-        Chat.Chatroom chatroom = cses.getChatroom();
+        Chat.Chatroom chatroom = (cses == null) ? null : cses.getChatroom();
 
         if ((chatroom == null)) {
             showMessageCtr("ChatRoom not found!");
