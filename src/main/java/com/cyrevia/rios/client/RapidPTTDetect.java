@@ -79,10 +79,10 @@ public class RapidPTTDetect implements IRapidPTTDetect {
             if (RIOSLitePreferences.getShowButtonEvents())
                 LogFile(String.format(Locale.US, "RapidPTT count: %d ", countShortClicks));
 
-            // Reaching mRapidPTTTrigger ends the window early. For example, with a trigger of 3
-            // and clicks at 0, 1 and 2 seconds, the third click notifies at once instead of
+            // Reaching the preference trigger ends the window early. For example, with a trigger
+            // of 3 and clicks at 0, 1 and 2 seconds, the third click notifies at once instead of
             // waiting out the 5 s.
-            if (countShortClicks >= mRapidPTTTrigger) {
+            if (countShortClicks >= RIOSLitePreferences.getPTTAlertTrigger()) {
                 if (RIOSLitePreferences.getShowButtonEvents())
                     LogFile(String.format(Locale.US, "RapidPTT (%d) >= TriggerSetting (%d) -- Notifying Service.", countShortClicks, RIOSLitePreferences.getPTTAlertTrigger()));
 
@@ -107,8 +107,8 @@ public class RapidPTTDetect implements IRapidPTTDetect {
         if (RIOSLitePreferences.getShowButtonEvents())
             LogFile("RapidPTT: counting Short Clicks.");
 
-        // This compares against the preference trigger, not mRapidPTTTrigger. On success the count
-        // is not cleared here.
+        // This compares against the preference trigger, the same trigger as the early
+        // notification. On success the count is not cleared here.
         if (countShortClicks >= RIOSLitePreferences.getPTTAlertTrigger()) {
             if (RIOSLitePreferences.getShowButtonEvents())
                 LogFile(String.format(Locale.US, "RapidPTT (%d) >= TriggerSetting (%d) -- ManDownAlert Event.", countShortClicks, RIOSLitePreferences.getPTTAlertTrigger()));
