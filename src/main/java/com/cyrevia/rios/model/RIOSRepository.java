@@ -603,11 +603,12 @@ public class RIOSRepository  implements IRIOSAssetsProvider {
 
     @Override
     public RIOSTalkGroup addNetToSiteCollection(TBSCI_NetUpdate netUpdate, INetUpdateEvent netEvent) {
-        // The lookup happens before mNetsLock is taken. NetAction codes: 0 add or update, 1
+        // The lookup happens under mNetsLock. NetAction codes: 0 add or update, 1
         // delete, 2 append members, 3 drop members, 4 rename. Any other code changes nothing and
         // returns the looked-up net.
-        RIOSTalkGroup net = findNetInList(mNets, netUpdate.NetID);
+        RIOSTalkGroup net;
         synchronized (mNetsLock) {
+            net = findNetInList(mNets, netUpdate.NetID);
             switch (netUpdate.NetAction) {
                 case 0: // add / update
                     if (net != null) {
@@ -940,9 +941,10 @@ public class RIOSRepository  implements IRIOSAssetsProvider {
                     found.timeStamp = 0;
                     found.setSDP(sdp);
                     Log.d("VIDEO", String.format("new feed: %d mediablock=%d with new mediablock: %d ", found.hashCode(), found.getMediaBlock().hashCode(), mediaBlock.hashCode()));
-                    // The new feed is added to the current list without a post, so observers only
-                    // see it on the next post of videoFeeds.
+                    // The new feed is added to the current list and the list is posted, so
+                    // observers see it.
                     videoFeeds.getValue().add(found);
+                    videoFeeds.postValue(videoFeeds.getValue());
                 }
             } catch (Exception e) {
                 // Exceptions are logged only. The return value is whatever feed had been found
@@ -1081,7 +1083,9 @@ public class RIOSRepository  implements IRIOSAssetsProvider {
     }
 
     public void clearSiteNets(int siteId) {
-        mNets.getValue().clear();
+        synchronized (mNetsLock) {
+            mNets.getValue().clear();
+        }
     }
 
     public void clearSiteChats(int siteId) {
@@ -1209,10 +1213,15 @@ public class RIOSRepository  implements IRIOSAssetsProvider {
         List<RIOSServerPort> physicalAssets = new ArrayList<>();
         List<RIOSServerPort> videoAssets = new ArrayList<>();
         boolean showInActiveAssets = AssetsRepo.getInstance().getShowAllPorts().getValue();
-        // Every mapped asset is appended to mAssets on each call, and mAssets is not posted
-        // afterwards.
+        // Each mapped asset replaces the entries with its id in mAssets (such as a net member's
+        // placeholder), so it is held once; under mAssetsLock, as addPortObject adds from the
+        // network thread. mAssets is not posted afterwards.
         Collection<RIOSServerPort> assetCollection = mAssetsMap.getValue().values();
-        ((List<IServerAsset>) getAssets().getValue()).addAll(assetCollection);
+        synchronized (mAssetsLock) {
+            List<IServerAsset> assetList = (List<IServerAsset>) getAssets().getValue();
+            assetList.removeAll(assetCollection);
+            assetList.addAll(assetCollection);
+        }
         // sorted() uses natural ordering, so RIOSServerPort must be Comparable. The view lists
         // come out in that order.
         boolean isInitialLogin = initialLogin;
