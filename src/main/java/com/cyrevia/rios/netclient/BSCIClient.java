@@ -97,7 +97,7 @@ public class BSCIClient extends Thread {
     }
 
     public boolean IsConnected() {
-        return (clientChannel.isOpen());
+        return (clientChannel != null && clientChannel.isOpen());
     }
 
     public void setSSLMode(boolean b) {
@@ -145,6 +145,7 @@ public class BSCIClient extends Thread {
                             ch.pipeline().addFirst(sslHandler);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            throw e;
                         }
                     }
                     MsgFrameDecoder msgDecoder = new MsgFrameDecoder();
@@ -188,6 +189,7 @@ public class BSCIClient extends Thread {
                 setConnectionState(CONNST.ERROR);
                 ce.printStackTrace();
                 wait = false;
+                mTerminated.set(true);
                 mMsgHandler.OnConnectException(ce);
             } catch (Exception e) {
                 setConnectionState(CONNST.ERROR);
@@ -226,11 +228,15 @@ public class BSCIClient extends Thread {
     public void SendKeepAlive() {
         try {
             ByteBuf bka = Unpooled.wrappedBuffer(msg_keepAlive);
-            ChannelFuture f = clientChannel.writeAndFlush(bka);
-            if (!f.isSuccess()) {
-                Log.e(_TAG, f.toString());
-                Log.e(_TAG, "NetworkChannel KA Write Fail. Reset?");
-            }
+            clientChannel.writeAndFlush(bka).addListener(new ChannelFutureListener() {
+                @Override
+                public void operationComplete(ChannelFuture f) throws Exception {
+                    if (!f.isSuccess()) {
+                        Log.e(_TAG, f.toString());
+                        Log.e(_TAG, "NetworkChannel KA Write Fail. Reset?");
+                    }
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
