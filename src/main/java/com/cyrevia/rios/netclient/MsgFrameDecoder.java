@@ -27,6 +27,7 @@ public class MsgFrameDecoder extends ByteToMessageDecoder {
 
     private byte[] m_buffer;
     private int m_bufferAllocated = 0;
+    private byte[] m_pending = null;
 
     public MsgFrameDecoder() {
         Log.w(_TAG, "Created MsgFrameDecoder ");
@@ -39,6 +40,7 @@ public class MsgFrameDecoder extends ByteToMessageDecoder {
         totalRead = 0;
         m_Rbytes = 0;
         m_bufferSize = 0;
+        m_pending = null;
         m_bufferAllocated = 0x3F40;
         m_buffer = new byte[m_bufferAllocated];
     }
@@ -82,6 +84,14 @@ public class MsgFrameDecoder extends ByteToMessageDecoder {
  */
     public boolean DataReceived(byte[] data, int nRead) throws IOException {
         m_Rbytes += nRead;
+        if (m_pending != null) {
+            byte[] joined = new byte[m_pending.length + nRead];
+            System.arraycopy(m_pending, 0, joined, 0, m_pending.length);
+            System.arraycopy(data, 0, joined, m_pending.length, nRead);
+            data = joined;
+            nRead = joined.length;
+            m_pending = null;
+        }
         int dataOffset = 0;
 
         int l;
@@ -121,6 +131,10 @@ public class MsgFrameDecoder extends ByteToMessageDecoder {
                 m_bufferSize += l;
                 if (m_bufferSize == msgSize) {
                     m_bufferSize = 0;
+                    if (nRead > 0) {
+                        m_pending = new byte[nRead];
+                        System.arraycopy(data, dataOffset, m_pending, 0, nRead);
+                    }
                     return true;
                 }
             }
