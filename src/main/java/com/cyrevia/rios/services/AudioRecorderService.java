@@ -83,6 +83,14 @@ public class AudioRecorderService
     }
 
     @Override
+    public void onDestroy()
+    {
+        // stop any running capture so the microphone is not held after the service is gone
+        mAudioRecorder.stopAudioRecord();
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId)
     {
         // a restarted service may get no intent or no action
