@@ -237,7 +237,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
                         .setAltitude(lastLocation.getAltitude())
                         .setLatitude(lastLocation.getLatitude())
                         .setHeading(lastLocation.getBearing())
-                        .setTimestamp((int) lastLocation.getTime())
+                        .setTimestamp((int) (lastLocation.getTime() / 1000))
                         .setLongitude(lastLocation.getLongitude())
                         .setSourceAssetID(getLogonSite().MyAssetID())
                         .setSpeed(lastLocation.getSpeed())
@@ -391,6 +391,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
     }
 
     public void setPTTDest(RIOSTalkGroup net) {
+        if (net == null) return;
         mNetsRepo.setPTTDest(getLogonSite().getAssetsProvider(), net);
         syncPTTWithSiteData(repo, this.mTXAudioCtrl);
         Log.w("NetsRepo",
@@ -505,10 +506,10 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
                     stopSelf();
                 } break;
                 default:
-                    break;
+                    return super.onTransact(code, data, reply, flags);
             }
 
-            return super.onTransact(code, data, reply, flags);
+            return true;
         }
 
         @Override
@@ -650,15 +651,15 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
 
         @Override
         public void StartRIOS(int siteID, String username, String password, boolean savePassword) throws RemoteException {
-            getLogonSite().setInAlarmState(false);
+            if (getLogonSite() != null) getLogonSite().setInAlarmState(false);
             mInitialConnect = true;
             final RIOSSiteConfig rsc = mSLM.GetSiteConfig(siteID);
             if (rsc != null) {
                 if (!rsc.clientName.equals(username) || !rsc.logonPasswd.equals(password))
                     mLogonCredsChanged = true;
                 rsc.clientName = username; rsc.logonPasswd = password;
-                LoadClientCerts(rsc, username, password);
                 setLogonSite(siteID);
+                LoadClientCerts(rsc, username, password);
                 connectClient();
             }
         }
@@ -1568,7 +1569,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
 
             PendingIntent intent1 = KeepAliveIntent;
             if (!exactAlarmsAllowed) {
-                alarmMgr.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                alarmMgr.setAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
                         (startTime + keepAliveInterval), intent1);
             } else
                 alarmMgr.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP,
@@ -1659,7 +1660,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
                     .setAltitude(lastLocation.getAltitude())
                     .setLatitude(lastLocation.getLatitude())
                     .setHeading(lastLocation.getBearing())
-                    .setTimestamp((int) lastLocation.getTime())
+                    .setTimestamp((int) (lastLocation.getTime() / 1000))
                     .setLongitude(lastLocation.getLongitude())
                     .setSourceAssetID(getLogonSite().MyAssetID())
                     .setSpeed(lastLocation.getSpeed())
@@ -1886,7 +1887,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
         SiteListManager.setLogonSiteId(siteID);
         mSLM.saveSiteList();
         RIOSSiteConfig siteConfig = mSLM.GetSiteConfig(siteID);
-        setLogonSite(initSiteClient(siteConfig));
+        setLogonSite(siteConfig != null ? initSiteClient(siteConfig) : null);
         if (getLogonSite() != null) {
             RIOSSiteClient.setLogonSite(getLogonSite());
             mNetsRepo.loadPreferences(this, getLogonSite().getSiteID());
@@ -2019,6 +2020,7 @@ public class RIOSService extends LifecycleService implements IAudioStreamEvents,
 
     @Override
     public void onDestroy() {
+        DisconnectClient("RIOSService:onDestroy()");
         super.onDestroy();
         stopExecService();
         Log.w("RIOS-APP", "RIOSService.onDestroy");
