@@ -81,8 +81,6 @@ public class BSCIWriter {
             msg.sourcePortId = SrcPortID;
             msg.audioBuffer = audioBuffer;
             msg.audioCodec = codec;
-            if (codec == 1)
-                AudioUtils.releaseGsmBuffer(audioBuffer);
             BSCI_Command cmd = new BSCI_Command(33, msg);
             sendMessageAsync(cmd);
         }
@@ -453,6 +451,7 @@ public class BSCIWriter {
     public int Send_SnapshotFile(TBSCI_ChatPicture cp, File f) throws IOException {
         sendBuffer(cp.toByteArray());
         FileInputStream fis = new FileInputStream(f);
+        try {
         byte[] b = new byte[5000];
         boolean done = false;
         while (!done) {
@@ -464,7 +463,9 @@ public class BSCIWriter {
                 sendBuffer(b,0,bread);
             }
         }
-        fis.close();
+        } finally {
+            fis.close();
+        }
         return cp.MsgSize;
     }
 
@@ -677,8 +678,10 @@ public class BSCIWriter {
                     Log.e("RIOS-APP", "Image Conversion on Main Thread !");
                     imgConverter.startConverter();
                     cp.image = imgConverter.convertToJpeg(cp.mediaBuffer,cp.mediaData.previewWidth,cp.mediaData.previewHeight,cp.mediaData.imageFormat);
-                    cp.MsgSize = 20 + (cp.NumMembers*4) + cp.image.length;
-                    cp.imageSize = cp.image.length;
+                    if ( cp.image != null ) {
+                        cp.MsgSize = 20 + (cp.NumMembers*4) + cp.image.length;
+                        cp.imageSize = cp.image.length;
+                    }
                     // The raw preview buffer goes back to the client only after conversion has
                     // read it.
                     mSiteClient.finishedWithBuffer( cp.mediaBuffer );
@@ -735,6 +738,8 @@ public class BSCIWriter {
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
         }
         while (bcmd != null );
