@@ -341,6 +341,7 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
         synchronized (serverNetsLock) {
             RIOSTalkGroup foundNet = null;
             for (RIOSTalkGroup net : serverNets) {
+                if (net.PBNet == null) continue;
                 Log.d("FIND-PRIVATE", String.format("NET: %s PRV: %s OWNER: %d Members: %s",
                         net.PBNet.getName(),
                         net.PBNet.getIsPrivate(),
@@ -348,8 +349,8 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
                         net.PBNet.getNetMembersCount()
                 ));
                 // Only a private net owned by MyAssetId that also contains destAssetId matches,
-                // and the first such net in list order is returned. Every net must have a non-null
-                // PBNet for the log and the test above.
+                // and the first such net in list order is returned. Nets without a PBNet are
+                // skipped.
                 if ( net.PBNet.getIsPrivate() &&
                         net.isMyOwn(MyAssetId) &&
                         net.portInNet(destAssetId)) {
@@ -461,12 +462,15 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
 
     public void clearAllData(){
 
-        // Only serverNetsLock is held here, even though ports, feeds and chat sessions are cleared
-        // as well.
+        // The nets, ports and feeds locks are held here. Chat sessions have no lock of their own.
         synchronized (serverNetsLock) {
             serverNets.clear();
-            serverPorts.clear();
-            videoFeeds.clear();
+            synchronized (serverPortsLock) {
+                serverPorts.clear();
+            }
+            synchronized (videoFeedsLock) {
+                videoFeeds.clear();
+            }
             getChatSessions().clear();
         }
 
@@ -506,12 +510,14 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
         // Returns the first talkgroup or dispatch group in list order that contains MyAssetId, or
         // null if there is none.
         EnumSet<NetTypeCode> validNetTypes = EnumSet.of(NetTypeCode.NT_TALKGROUP, NetTypeCode.NT_DISPATCHGROUP);
-        for (RIOSTalkGroup g : serverNets){
-            if (validNetTypes.contains(g.getNetTypeCode()) ){
-                    if (g.hasAssetId(MyAssetId())) return g;
+        synchronized (serverNetsLock) {
+            for (RIOSTalkGroup g : serverNets){
+                if (validNetTypes.contains(g.getNetTypeCode()) ){
+                        if (g.hasAssetId(MyAssetId())) return g;
+                }
             }
+            return null;
         }
-        return null;
     }
 
     @Override
@@ -664,7 +670,9 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
     }
 
     public void clearSitePorts(int siteId){
-        serverPorts.removeIf( sp-> sp.getAssetSiteId() == siteId );
+        synchronized (serverPortsLock) {
+            serverPorts.removeIf( sp-> sp.getAssetSiteId() == siteId );
+        }
     }
 
     public void clearSiteNets(int siteId){
