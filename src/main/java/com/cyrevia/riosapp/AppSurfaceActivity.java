@@ -35,9 +35,20 @@ public class AppSurfaceActivity extends AppCompatActivity implements SurfaceHold
     protected void onPause()
     {
         super.onPause();
-        // Ends the draw loop after its current pass. The next surfaceCreated starts a new thread,
-        // because this one has left the NEW state.
+        // Ends the draw loop after its current pass. The next surfaceCreated or onResume starts a
+        // new thread, because this one has left the NEW state.
         drawThread.setTerminated(true);
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        if (getCanDraw() && drawThread.mTerminated) {
+            drawThread = new DrawThread();
+            drawThread.setHolder(svCustomDraw.getHolder());
+            drawThread.start();
+        }
     }
 
     /**
@@ -79,8 +90,18 @@ public class AppSurfaceActivity extends AppCompatActivity implements SurfaceHold
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         Log.i("RIOS-APP", "surfaceDestroyed");
-        // Only stops drawing. The thread keeps looping until it is terminated.
+        // Stops drawing and waits for the thread to end before the surface is released.
         setCanDraw(false);
+        drawThread.setTerminated(true);
+        drawThread.interrupt();
+        boolean retry = true;
+        while (retry) {
+            try {
+                drawThread.join();
+                retry = false;
+            } catch (InterruptedException e) {
+            }
+        }
     }
 
     private class DrawThread extends Thread
