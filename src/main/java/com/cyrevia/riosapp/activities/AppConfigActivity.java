@@ -100,6 +100,7 @@ public class AppConfigActivity extends PreferenceActivity
         // newVal is the list entry's string value. A non-numeric value throws
         // NumberFormatException. Values other than 0 and 1 leave the related prefs as they are and
         // are still accepted.
+        boolean changed = !newVal.toString().equals(((ListPreference)preference).getValue());
         switch(Integer.parseInt(newVal.toString()))
         {
             //MotionJPEG
@@ -107,21 +108,21 @@ public class AppConfigActivity extends PreferenceActivity
                 preference.setTitle("Video Codec : Motion-JPEG");
                 // Each setValue writes to shared preferences, so the change listener runs apply
                 // again for each one.
-                prefFPS.setValue("-1");
+                if (changed) prefFPS.setValue("-1");
                 prefFPS.setEnabled(true);
                 prefAckLimit.setEnabled(true);
-                prefAckLimit.setValue("2");
+                if (changed) prefAckLimit.setValue("2");
                 prefIFrameInterval.setEnabled(false);
                 prefBitRate.setEnabled(false);
                 break;
             //H.264
             case 1:
                 preference.setTitle("Video Codec : H.264");
-                prefFPS.setValue("30");
+                if (changed) prefFPS.setValue("30");
                 prefFPS.setEnabled(false);
                 prefAckLimit.setEnabled(false);
                 prefIFrameInterval.setEnabled(true);
-                prefIFrameInterval.setValue("4");
+                if (changed) prefIFrameInterval.setValue("4");
                 prefBitRate.setEnabled(true);
                 break;
         }
@@ -143,6 +144,7 @@ public class AppConfigActivity extends PreferenceActivity
         // button code, confirmed by a 650 ms vibration.
         if(keyCode == KeyEvent.KEYCODE_BACK){
             super.onBackPressed();
+            return true;
         }else if(keyCode != KeyEvent.KEYCODE_HOME && keyCode != KeyEvent.KEYCODE_MENU){
             // Any other key is stored as the physical button keycode.
             EditTextPreference etpKeyCode = (EditTextPreference)getPreferenceManager().findPreference("physical_button_keycode");
@@ -177,7 +179,7 @@ public class AppConfigActivity extends PreferenceActivity
         super.onResume();
         ListPreference lpVideoCodec = (ListPreference) getPreferenceManager().findPreference("video_codec");
         // Whether a pref is enabled is not stored, so the codec rules are run again on the saved
-        // value each time the screen returns. This also resets the related values.
+        // value each time the screen returns. The related values are left as they are.
         onVideoCodecChanged(lpVideoCodec,lpVideoCodec.getValue());
     }
 }
