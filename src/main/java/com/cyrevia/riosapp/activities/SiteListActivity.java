@@ -336,6 +336,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 	@Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		String cflk = savedInstanceState.getString("CFLK", null);
+		RIOSLitePreferences.configUnlockCode = cflk;
 
 		mf_sitelist = (MainFrag_SiteList) getSupportFragmentManager().getFragment(savedInstanceState, Tag_SITELIST);
         mf_configLock = (MainFrag_ConfigLock) getSupportFragmentManager().getFragment(savedInstanceState, Tag_CONFIGLOCK);
@@ -808,8 +809,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 
 		switch (mitem.getItemId()) {
 			case R.id.mnui_siteaction_delete:
-				Log.e(_TAG, "Not Implemented");
-				addNewSite();
+				removeSiteEntry(mf_sitelist.getContextEntry());
 				break;
 			case R.id.mnui_siteaction_edit:
             {
@@ -877,6 +877,9 @@ public class SiteListActivity extends SiteViewBaseActivity {
 		@Override
 		public void alias(String alias) {
 			Log.i("SSL", "Selected alias: " + alias );
+			// A cancelled chooser gives no alias, so there is no key to load.
+			if (alias == null)
+				return;
 
 			try {
 				PrivateKey pk = KeyChain.getPrivateKey(SiteListActivity.this, alias);
@@ -1082,13 +1085,12 @@ public class SiteListActivity extends SiteViewBaseActivity {
 					// APPSTATUS RESULT
 				break;
 
-				// The config lock result carries the unlock code under "cflk"; it is stored before
-				// unlockSites runs.
+				// The config lock result carries the unlock code under "cflk"; it is stored by
+				// unlockResult only when unlockSites succeeds.
 				case 60:
 				{
 					// GETTING THE RESULT
 					String lock = data.getStringExtra("cflk");
-					RIOSLitePreferences.configUnlockCode = data.getStringExtra("cflk");
 					unlockSites(lock);
 					mf_sitelist.refreshList();
 				}
