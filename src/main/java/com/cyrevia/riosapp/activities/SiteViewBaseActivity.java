@@ -384,6 +384,7 @@ public class SiteViewBaseActivity extends AppCompatActivity implements
 
                 case 2: // alert button
                     Log.i("PTTBUTTON", "IN ALERT MODE ... UP ");
+                    if(physicalButtonDownStart == 0) break;
                     long physicalButtonUpTime = System.currentTimeMillis();
                     long timeLapsed = physicalButtonUpTime-physicalButtonDownStart ;
                     // Reset before the comparison so the next press can arm the alert timer again,
@@ -410,6 +411,7 @@ public class SiteViewBaseActivity extends AppCompatActivity implements
      */
     void ManDownAlert(){
         ISiteClientApi sc = RIOSSiteClient.getLogonSite();
+        if (sc == null) return;
         sc.controlAssetAlertState(sc.MyAssetID(), true);
     }
 
