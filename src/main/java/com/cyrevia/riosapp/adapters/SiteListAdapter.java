@@ -109,8 +109,8 @@ public class SiteListAdapter extends BaseAdapter {
         actionMenuClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The button's tag holds the RIOSSiteConfig that was passed in when its row was
-                // created.
+                // The button's tag holds the RIOSSiteConfig of the site its row was last bound
+                // to.
                 view.showContextMenu();
             }
         };
@@ -133,6 +133,7 @@ public class SiteListAdapter extends BaseAdapter {
 
         ch.rsc = rsc;
         ch.connectToSite = rsc.activeSite;
+        ch.actionButton.setTag(rsc);
 
         // The logon site is shown in yellow with brackets and an asterisk, e.g. SiteName "North"
         // shows as "[North]*" and the id gets " (LOGON SITE)".
