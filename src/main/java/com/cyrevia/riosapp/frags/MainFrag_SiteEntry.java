@@ -169,8 +169,8 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
     void initUI(RIOSSiteConfig site) {
         // The form is filled from siteCopy, so edits never touch the observed object directly.
         siteCopy.assign(site);
-        if (site.SiteName.length() == 0)
-            site.SiteName = "<new-site>";
+        if (siteCopy.SiteName.length() == 0)
+            siteCopy.SiteName = "<new-site>";
 
         setSiteProps(siteCopy);
         setupButtons();
@@ -247,6 +247,7 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
             mCallback.getServiceBinder().ImportRSPFile(copied.getAbsolutePath());
         } catch (IOException | RemoteException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), "Profile not imported", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -275,13 +276,14 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
                 }
                 RiosConfig.RIOSLiteSite rs = rsc.getPB();
                 // The service gets the site keyed by SiteID, and is then told the list changed.
-                // Any exception, including a bad port, is only logged and the form stays open.
+                // Any exception, including a bad port, is logged and shown, and the form stays open.
                 mCallback.getServiceBinder().updateSite(rsc.SiteID, rs.toByteArray());
 
                 mCallback.getServiceBinder().OnSitesChanged();
                 returnToLogonPage();
             } catch (Exception e) {
-                Log.e("RIOSLite", e.getMessage());
+                Log.e("RIOSLite", "Site not saved", e);
+                Toast.makeText(getActivity(), "Site not saved", Toast.LENGTH_LONG).show();
             }
         }
     }
