@@ -166,6 +166,7 @@ public class MainFrag_SiteList extends SiteViewBaseFragment {
                                     mCallback.getServiceBinder().deleteSite(delSiteId);
                                 } catch (RemoteException e) {
                                     e.printStackTrace();
+                                    showMessage("Unable to delete site. Please try again.");
                                 }
                             }
                         }
