@@ -204,8 +204,17 @@ public class PTTButtonFragment extends SiteViewBaseFragment implements ITXAudioC
     @Override
     public void onResume() {
         super.onResume();
-        binding.imgPTTButton.setBackgroundColor(Color.WHITE);
+        int color = Color.WHITE;
+        if (mPTTDestination == null || mPTTDestination.getDestType() == PTTDestination.PTTDestType.PTT_NONE) {
+            color = Color.DKGRAY;
+        }
+        if (Boolean.TRUE.equals(netsVM.getPTTActive().getValue()) || audioRecordingOn) {
+            color = Color.RED;
+        }
+        binding.imgPTTButton.setBackgroundColor(color);
     }
+
+    private boolean audioRecordingOn;
 
     protected void setPTTLockLabel(String s) {
         binding.pttButtonStatus.setText(s);
@@ -253,6 +262,7 @@ public class PTTButtonFragment extends SiteViewBaseFragment implements ITXAudioC
             case HCB_AUDIO_CAM_MODE:
                 Boolean bo = (Boolean) msg.obj;
                 boolean camMode = bo.booleanValue();
+                audioRecordingOn = camMode;
                 if (camMode) {
                     binding.imgPTTButton.setBackgroundColor(Color.RED);
                     setPTTLockLabel("AUDIO RECORDING ON");
