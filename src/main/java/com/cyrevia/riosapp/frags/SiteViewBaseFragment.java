@@ -225,13 +225,14 @@ public class SiteViewBaseFragment extends Fragment {
 
 
     /**
-     * which indexes mAlertTones as it is at click time. Exceptions from building the dialog are
+     * which indexes mAlertTones as it was when the dialog opened. Exceptions from building the dialog are
      * only printed.
      */
     public void selectAlertToneForAsset(int assetID) {
         try {
-            ChooseSingleItemDialog.ChooseSingleItem(getActivity(), "Select Tone", mAlertTones, (int which) -> {
-                String tone = mAlertTones[which];
+            final String[] tones = mAlertTones;
+            ChooseSingleItemDialog.ChooseSingleItem(getActivity(), "Select Tone", tones, (int which) -> {
+                String tone = tones[which];
                 mSiteClient.sendToneToList(new int[]{assetID}, tone);
             });
         } catch (Exception e) {
@@ -242,8 +243,9 @@ public class SiteViewBaseFragment extends Fragment {
 
     public void selectAlertToneForNet(int netID){
         try {
-            ChooseSingleItemDialog.ChooseSingleItem(getActivity(), "Select Tone", mAlertTones, (int which) -> {
-                String tone = mAlertTones[which];
+            final String[] tones = mAlertTones;
+            ChooseSingleItemDialog.ChooseSingleItem(getActivity(), "Select Tone", tones, (int which) -> {
+                String tone = tones[which];
                 mSiteClient.sendToneToNet(netID, tone);
             });
         } catch (Exception e){
