@@ -189,7 +189,7 @@ public class SiteView_Assets extends SiteViewBaseFragment {
             }
             recVideo.setVisible(true);
         } else {
-            recVideo.setVisible(true);
+            recVideo.setVisible(false);
         }
 
         // Items the asset lacks permission for stay visible but disabled. Locate also needs GPS
@@ -251,7 +251,7 @@ public class SiteView_Assets extends SiteViewBaseFragment {
                     this.getSiteClient().controlVideoRecording(SP.getAssetId(), true);
                 }
             }
-
+            return true;
 
         }
 
