@@ -82,6 +82,7 @@ public class SiteView_Channels extends SiteViewBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         SiteViewCallbacks activity = (SiteViewCallbacks) getActivity();
         channelsAdapter = new ChannelListAdapter(getActivity(), this.mSiteClient);
+        lvChannels = binding.channelList;
         channelsAdapter.setListViewRef(lvChannels);
         binding.channelList.setAdapter(channelsAdapter);
     }
@@ -262,7 +263,7 @@ public class SiteView_Channels extends SiteViewBaseFragment {
         viewModel.getReceiveActive().observe(getViewLifecycleOwner(),
                 at -> OnRecvStateChanged(at));
 
-        viewModel.getAssetSortMode().observe(this,assetSortMode -> {
+        viewModel.getAssetSortMode().observe(getViewLifecycleOwner(),assetSortMode -> {
             // The flag is cached for OnRecvStateChanged, which re-sorts on each receive change.
             viewOption_SortByLastRX = assetSortMode == IServerAsset.AssetSortMode.SortByLastRx;
             channelsAdapter.notifyDataSetChanged();
