@@ -250,6 +250,7 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
                     new YesNoDialog.IDialog_YesNoPromptHandler() {
                 @Override
                 public void dlgOnYesNoActionConfirmed(boolean yes, int dataId) {
+                    if (!yes) return;
                     try {
                         mCallback.getServiceBinder().deleteNet(delNetId);
                     } catch (RemoteException e) {
@@ -259,8 +260,10 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
             });
             return true;
         } else if(id == R.id.mnui_talkgroup_ringall) {
+            mAlertNetId = tg.getNetID();
             selectAlertToneForNet(tg.getNetID());
         } else if(id == R.id.mnui_talkgroup_alert) {
+            mAlertNetId = tg.getNetID();
             selectAlertToneForNet(tg.getNetID());
         } else if(id == R.id.mnui_groupport_cancel) {
             return true;
