@@ -77,7 +77,7 @@ public class MediaNotificationListener extends WakefulBroadcastReceiver
                 } else if (intent.getAction().equals("com.sonim.intent.action.YELLOW_KEY_UP")) {
                     long yellowElapsed = RIOSLiteButtons.RIOSButtonEvent(context, 2, false);
                     long yellowElapsedSec = yellowElapsed / 1000;
-                    if (yellowElapsedSec < 60 && yellowElapsedSec > RIOSLitePreferences.getPhysicalButtonAlertTrigger() && yellowElapsed != -1) {
+                    if (yellowElapsedSec < 60 && yellowElapsed >= (RIOSLitePreferences.getPhysicalButtonAlertTrigger() * 1000) + 500 && yellowElapsed != -1) {
                         sc.SpeedDialAction();
                     }
                 } else if (intent.getAction().equals("com.sonim.intent.action.PTT_KEY_DOWN") ||
@@ -105,7 +105,8 @@ public class MediaNotificationListener extends WakefulBroadcastReceiver
 
                     if ( pttTimeElapsed < RIOSLitePreferences.getShortClickMaxTime() &&
                          pttTimeElapsed != -1 &&
-                         !intent.getAction().equals("com.cyrevia.rioslite.action.PTT_KEY_UP")){
+                         !intent.getAction().equals("com.cyrevia.rioslite.action.PTT_KEY_UP") &&
+                         sc.getUserController().getManDownOnRapidPTT()){
                         if (!sc.getUserController().getManDownOnRapidPTT())
                             return;
                         appSounds.playSetKeyTone();
