@@ -65,6 +65,9 @@ public class FragTabsAdapter extends FragmentStateAdapter implements ActionBar.T
 
     public void clear() {
         mTabs.clear();
+        ActionBar ab = getActionBar();
+        if (ab != null)
+            ab.removeAllTabs();
         notifyDataSetChanged();
     }
 
