@@ -139,6 +139,7 @@ public class MainActivity extends SiteViewBaseActivity {
     private Object tabConfigLock = new Object();
     private View viewIcon;
     private TextView tvNetworkType;
+    private boolean batteryPromptShown = false;
 
     boolean viewOption_ShowAllPorts = false;
     boolean viewOption_SortByLastRX = false;
@@ -434,9 +435,11 @@ public class MainActivity extends SiteViewBaseActivity {
     protected void onResume(){
         super.onResume();
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        // Runs on every resume, so the exemption prompt reappears each time the activity returns
-        // while the app is still optimized.
-        requestNoBatteryOptimization();
+        // The exemption prompt is shown at most once per activity instance.
+        if(!batteryPromptShown) {
+            batteryPromptShown = true;
+            requestNoBatteryOptimization();
+        }
     }
 
     private void requestNoBatteryOptimization() {
@@ -1149,6 +1152,7 @@ public class MainActivity extends SiteViewBaseActivity {
             inAlertMode = true;
         } else {
             inAlertMode = false;
+            setDisplayState(null);
             checkDisplayMode();
         }
         // Runs for every alert change, including a clear, and from then on keeps the activity
