@@ -74,11 +74,11 @@ public class RIOSLiteConnMonitor extends BroadcastReceiver {
         if(intent.getAction().equals(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
         {
             PowerManager pm = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
-            if(pm.isPowerSaveMode())
+            if(pm.isDeviceIdleMode())
             {
-                Log.w("KEEP-ALIVE", "KEEP-ALIVE: In Power Save Mode");
+                Log.w("KEEP-ALIVE", "KEEP-ALIVE: In Device Idle Mode");
                 if(sc != null)
-                    sc.LogFile("KEEP-ALIVE: PowerManager: In Power Save Mode");
+                    sc.LogFile("KEEP-ALIVE: PowerManager: In Device Idle Mode");
             }
             return;
         }
