@@ -221,6 +221,10 @@ public class SiteListManager {
      */
     public synchronized void ImportUserProfileCerts(RiosConfig.RIOSUserProfile rup, String pwd) {
         try {
+            if (mLocked && UnlockSites(pwd) != SLM_OK) {
+                Log.e(_TAG, "ImportUserProfileCerts: site list could not be unlocked");
+                return;
+            }
             RiosConfig.RIOSSiteList list = RiosConfig.RIOSSiteList.parseFrom(rup.getSitelistBuffer());
             File dir = mContext.getFilesDir();
             if (rup.hasCACertData())
