@@ -282,7 +282,7 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
     }
 
     /**
-     * Every case that compares sessions requires mChatSession to be set.
+     * The cases that compare sessions do nothing while mChatSession is unset.
      */
     protected void CallbackHandlers(Message msg) {
         TRIOSChatMessage rcm;
@@ -295,14 +295,14 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
 
             case HCB_CHATROOM_DELETED:
                 Chat.Chatroom cr = (Chat.Chatroom)msg.obj;
-                if (mChatSession.getChatroom().getCrid().getCridNum() == cr.getCrid().getCridNum())
+                if (mChatSession != null && mChatSession.getChatroom().getCrid().getCridNum() == cr.getCrid().getCridNum())
                     chatSessionWasClosed();
                 break;
 
             case HCB_CHATPICTURE:
             case HCB_CHATLINE:
                 rcm = (TRIOSChatMessage)msg.obj;
-                if(rcm != null) {
+                if(rcm != null && mChatSession != null) {
                     if (rcm.chatSession.sessionId == mChatSession.sessionId) {
                         // the screen lists its own items (the adapter keeps a copy), as Send does
                         mMessages.add(new ChatMessageItem(mMessages.size(), rcm.getSenderID(), rcm.TextMessage));
@@ -441,9 +441,10 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
         String[] proj = { MediaStore.Images.Media.DATA };
         Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
         int column_index = cursor
-                .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String path = cursor.getString(column_index);
+                .getColumnIndex(MediaStore.Images.Media.DATA);
+        String path = null;
+        if (column_index >= 0 && cursor.moveToFirst())
+            path = cursor.getString(column_index);
         cursor.close();
         return path;
     }
@@ -466,7 +467,7 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
                 case CAMERA_IMAGE_PICK:  //camera image picker
                     Uri uri = data.getData();
                     String path = getRealPathFromURI(uri);
-                    File fcam = new File(path);
+                    File fcam = path != null ? new File(path) : null;
                     sendSnapshotFile(fcam);
                     break;
                 case CAMERA_PIC_REQUEST: //regular photo from camera
@@ -505,6 +506,8 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
             TRIOSChatMessage m = new TRIOSChatMessage(cm, mChatCtrl.getCmidDisplayName(cm.getSenderCmid()));
             m.chatSession = mChatSession;
             mChatSession.addChatLine(m);
+            mMessages.add(new ChatMessageItem(mMessages.size(), m.getSenderID(), m.TextMessage));
+            chatScriptAdapter.setData(mMessages);
             chatScriptAdapter.notifyDataSetChanged();
         }
     }
