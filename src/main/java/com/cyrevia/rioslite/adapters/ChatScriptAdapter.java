@@ -98,6 +98,7 @@ public class ChatScriptAdapter extends BaseAdapter {
 		Drawable icon = ContextCompat.getDrawable(mContext, R.drawable.snapshot_icon);
 		ivPic.setImageDrawable(icon);
 		ivPic.setOnClickListener(null);
+		convertView.setOnClickListener(null);
 		ivPic.setVisibility(View.GONE);
 		// Messages of the form "<sender>|<image path>" carry a snapshot
 		if (msgText.contains("|")) {
