@@ -140,10 +140,9 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public long getChildId(int groupPosition, int childPosition) {
-		// '+' binds tighter than '<<', and an int shift uses only the low five bits of its
-		// distance, so this equals groupPosition << childPosition: group 1, child 2 gives 1 << 34,
-		// i.e. 1 << 2 = 4.
-		return groupPosition << childPosition + 32;
+		// The group position fills the high 32 bits and the child position the low 32 bits, so
+		// group 1, child 2 gives (1L << 32) + 2.
+		return ((long) groupPosition << 32) + childPosition;
 	}
 
 	private Drawable layoutBg;
