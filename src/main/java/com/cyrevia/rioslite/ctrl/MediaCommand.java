@@ -29,7 +29,7 @@ public class MediaCommand implements Parcelable
     @Override
     public int describeContents()
     {
-        return this.hashCode();
+        return 0;
     }
 
 
