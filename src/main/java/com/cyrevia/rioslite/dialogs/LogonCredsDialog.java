@@ -55,6 +55,7 @@ public class LogonCredsDialog extends DialogFragment {
             TextView lvPin = (TextView)v.findViewById(R.id.tv_label2);
 
             etPass.setVisibility(View.GONE);
+            etPass.setText(pin);
             lvPin.setVisibility(View.GONE);
             glKeypad.setVisibility(View.GONE);
 
