@@ -81,7 +81,7 @@ public class PTTEventInitiator {
 
         long timeLapsed = RIOSLiteButtons.RIOSButtonEvent(mContext, 2,false);
         if(timeLapsed < 60000 // max 60 sec lapsed
-            && (timeLapsed/1000) > RIOSLitePreferences.getPhysicalButtonAlertTrigger()
+            && timeLapsed >= (RIOSLitePreferences.getPhysicalButtonAlertTrigger() * 1000) + 500
             && timeLapsed != -1
             && null != mSC )
         {
