@@ -39,6 +39,9 @@ public class FileDownload implements RequestQueue.RequestEventListener, Response
         String s = String.format("onErrorResponse: %s", error.toString());
         Log.i(_TAG, s);
         if(fileHandler != null) fileHandler.OnStatusUpdate(s);
+        int code = -1;
+        if(error.networkResponse != null){ code = error.networkResponse.statusCode; }
+        if(fileHandler != null) fileHandler.OnFileError(code);
     }
 
     ///////////////////////////////////////////////////////////////////////////
