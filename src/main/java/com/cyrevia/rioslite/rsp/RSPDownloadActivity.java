@@ -41,6 +41,7 @@ public class RSPDownloadActivity extends AppCompatActivity
     private String rspExt;
 
     String RSPURL = "";
+    private boolean rspStarted;
 
     SitesViewModel sitesModel;
     AppRSPViewModel RspViewModel;
@@ -61,6 +62,7 @@ public class RSPDownloadActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        rspStarted = savedInstanceState != null;
         binding = ActivityRspdownloadBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -207,7 +209,8 @@ public class RSPDownloadActivity extends AppCompatActivity
                 for (String p : pathParts) {   Log.d(_TAG, "Part: " + p); }
                 if(sPath.contains("getrsp")){
                     RSPURL = parseGetRspUri(pathParts);
-                    if(RSPURL != ""){
+                    if(RSPURL != "" && !rspStarted){
+                        rspStarted = true;
                         OnGetRSP(null);
                     }
                 }
@@ -215,7 +218,7 @@ public class RSPDownloadActivity extends AppCompatActivity
                     RSPURL = uriRSP.toString();
                 }
             }
-        }catch (Exception e){ e.printStackTrace(); }
+        }catch (Exception e){ e.printStackTrace(); Toast.makeText(this, "Invalid RSP link.", Toast.LENGTH_LONG).show(); }
     }
 
     private String parseRegRspUri(String[] pathParts) {
