@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -115,14 +116,21 @@ public class RSPImportIntentService extends IntentService implements
 				}
 			}
 			if (LogonSite != null) {
-				mRepo.setLogonSite(LogonSite);
 				SaveSiteFiles(LogonSite,slBuffer.toByteArray(), cbuf, cbuf2);
+				mRepo.setLogonSite(LogonSite);
 			}
 			Log.d(_TAG, "Decoded RSP File.");
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			logStatus("RSP Import Error. Invalid profile data.");
 		} catch (CertificateException e) {
 			e.printStackTrace();
+			logStatus("RSP Import Error. Invalid certificate.");
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+			logStatus("RSP Import Error. Invalid encoding.");
+		} catch (UncheckedIOException e) {
+			logStatus("RSP Import Error. Site files not saved.");
 		}
 
 	}
@@ -153,8 +161,10 @@ public class RSPImportIntentService extends IntentService implements
 			Files.write(path, buf);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
