@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -74,7 +75,7 @@ public class RSPRequestIntentService extends IntentService implements
 	@Override
 	public void OnServerReply(byte[] dataDownloaded) {
 		logStatus("RSP Download Complete.");
-		logStatus(new String(dataDownloaded));
+		logStatus(mAutoImport ? "Received " + dataDownloaded.length + " bytes." : new String(dataDownloaded));
 		if (mAutoImport)
 		  ImportRSPBuffer(dataDownloaded);
 	}
@@ -115,14 +116,21 @@ public class RSPRequestIntentService extends IntentService implements
 				}
 			}
 			if (LogonSite != null) {
-				mRepo.setLogonSite(LogonSite);
 				SaveSiteFiles(LogonSite,slBuffer.toByteArray(), cbuf, cbuf2);
+				mRepo.setLogonSite(LogonSite);
 			}
 			Log.d(_TAG, "Decoded RSP File.");
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			logStatus("RSP Import Error: invalid profile data.");
 		} catch (CertificateException e) {
 			e.printStackTrace();
+			logStatus("RSP Import Error: invalid certificate.");
+		} catch (IllegalArgumentException e) {
+			e.printStackTrace();
+			logStatus("RSP Import Error: invalid encoding.");
+		} catch (UncheckedIOException e) {
+			logStatus("RSP Import Error: site files not saved.");
 		}
 
 	}
@@ -155,8 +163,10 @@ public class RSPRequestIntentService extends IntentService implements
 			Files.write(path, buf);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
