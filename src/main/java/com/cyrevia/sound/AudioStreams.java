@@ -43,6 +43,7 @@ public class AudioStreams implements IAudioStreams, Runnable{
      * ResumeStreamerThread notifies it.
      */
     private final Object waitObj = new Object();
+    private boolean resumeSignalled = false;
 
     private AudioTransmission activeStream = null;
     private final Object lockActiveTransmission = new Object();
@@ -116,6 +117,7 @@ public class AudioStreams implements IAudioStreams, Runnable{
         boolean found = false;
         // A block is queued on every transmission that matches it. A new transmission is created
         // only when none matches.
+        synchronized (inTransmissions) {
         for(int i =0; i < inTransmissions.size(); i++) {
 
             if(inTransmissions.get(i).existingTranmission(msg))  {
@@ -125,6 +127,7 @@ public class AudioStreams implements IAudioStreams, Runnable{
                 atrans.queueBlock(msg);
 
             }
+        }
         }
 
         if(!found) {
@@ -139,7 +142,9 @@ public class AudioStreams implements IAudioStreams, Runnable{
                 at.sp.setActiveTransmission(at);
             }
 
-            inTransmissions.add(at);
+            synchronized (inTransmissions) {
+                inTransmissions.add(at);
+            }
 
             IServerAsset SP = mAssetProvider.findAssetById(at.sourcePortId);
             if(SP != null) {
@@ -187,8 +192,12 @@ public class AudioStreams implements IAudioStreams, Runnable{
 
             try {
 
-                for(int i = 0; i < inTransmissions.size(); i++){
-                    AudioTransmission atrans = inTransmissions.get(i);
+                ArrayList<AudioTransmission> snapshot;
+                synchronized (inTransmissions) {
+                    snapshot = new ArrayList<AudioTransmission>(inTransmissions);
+                }
+                for(int i = 0; i < snapshot.size(); i++){
+                    AudioTransmission atrans = snapshot.get(i);
 
                     switch(atrans.getState()) {
 
@@ -230,7 +239,7 @@ public class AudioStreams implements IAudioStreams, Runnable{
 
                             // Playback runs on this thread, so the loop is blocked until the queue
                             // drains.
-                            requestPlayback(inTransmissions.get(i), false);
+                            requestPlayback(atrans, false);
 
                             break;
                         }
@@ -259,7 +268,9 @@ public class AudioStreams implements IAudioStreams, Runnable{
 
                                     atrans.sp.setActiveTransmission(null);
                                 }
-                                inTransmissions.remove(atrans);
+                                synchronized (inTransmissions) {
+                                    inTransmissions.remove(atrans);
+                                }
 
                                 String s = String.format(Locale.US, "ST_EMPTY -> ST_DELETED [ %s ]", atrans.toString());
                                 Log.w(_TAG, s);
@@ -272,7 +283,10 @@ public class AudioStreams implements IAudioStreams, Runnable{
                 }
 
                 // if we have no streams left, sleep
-                int size = inTransmissions.size();
+                int size;
+                synchronized (inTransmissions) {
+                    size = inTransmissions.size();
+                }
 
                 // With no transmissions left, the thread stays parked until ResumeStreamerThread
                 // is called.
@@ -285,7 +299,9 @@ public class AudioStreams implements IAudioStreams, Runnable{
             }
         }
         // Transmissions still held are discarded when the thread ends.
-        inTransmissions.clear();
+        synchronized (inTransmissions) {
+            inTransmissions.clear();
+        }
     }
 
     /**
@@ -310,6 +326,7 @@ public class AudioStreams implements IAudioStreams, Runnable{
         synchronized (waitObj) {
             // notify wakes only one waiter; this class starts a single receiver thread per
             // startAudioReceiver call.
+            resumeSignalled = true;
             waitObj.notify(); // wake it up
         }
     }
@@ -318,7 +335,10 @@ public class AudioStreams implements IAudioStreams, Runnable{
 
         synchronized (waitObj) {
             try {
-                waitObj.wait(); //wait on the event
+                if (!resumeSignalled) {
+                    waitObj.wait(); //wait on the event
+                }
+                resumeSignalled = false;
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -372,7 +392,9 @@ public class AudioStreams implements IAudioStreams, Runnable{
                 String s = String.format(Locale.US, "ST_PLAYING -> NO FOCUS / SKIPPING [ %s ]", atrans.toString());
                 Log.w(_TAG, s);
 
-                inTransmissions.remove(atrans);
+                synchronized (inTransmissions) {
+                    inTransmissions.remove(atrans);
+                }
 
                 setCurrentlyPlaying(false);
                 androidSound.stopAudioPlayback();
@@ -416,7 +438,9 @@ public class AudioStreams implements IAudioStreams, Runnable{
                 if(msg != null) {
 
                     // Keeps the transmission's queue size in step with the blocks taken out.
-                    atrans.decQSize();
+                    if(!recplay) {
+                        atrans.decQSize();
+                    }
 
                     byte[] buf = msg.getAudioBuffer();
                     androidSound.playAudioBuffer(msg.getAudioCodec(), buf, buf.length);
@@ -458,6 +482,8 @@ public class AudioStreams implements IAudioStreams, Runnable{
         catch(Exception e){
             Log.d("SONIM", "Exception in requestPlayback()");
             e.printStackTrace();
+            setCurrentlyPlaying(false);
+            androidSound.stopAudioPlayback();
         }
     }
 }
