@@ -256,6 +256,7 @@ public class AudioTransmission implements Comparable<AudioTransmission>  {
     {
         msg.setBlockNumber(msg.getBlockNumber()+1);
         setLastBlockTS(System.nanoTime());
+        lastRXTime = String.format("Last RX: %s", new SimpleDateFormat("MM/dd hh:mm:ss a").format(new Date()).toString());
         audioQueue.add(msg);
         incQSize();
         if(getNet()!=null)
@@ -386,7 +387,7 @@ public class AudioTransmission implements Comparable<AudioTransmission>  {
 
     @Override
     public int compareTo(AudioTransmission another) {
-        return (int)another.firstBlockTS - (int)this.firstBlockTS;
+        return Long.compare(another.firstBlockTS, this.firstBlockTS);
     }
 
     public String getSourceName() {
