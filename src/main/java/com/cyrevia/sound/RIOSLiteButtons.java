@@ -119,8 +119,10 @@ public class RIOSLiteButtons {
                     case KeyEvent.ACTION_DOWN:
                         RIOSButtonEvent(ctx, HeadsetMediaButton, true);
                         // Toggles PTT on DOWN: starts transmit when audio is idle and stops it
-                        // when audio is active. This runs on every ACTION_DOWN, even when
-                        // RIOSButtonEvent ignored it as already down.
+                        // when audio is active. This runs only on the first ACTION_DOWN of a
+                        // press; repeated DOWN events while the key is held are skipped.
+                        if (event.getRepeatCount() > 0)
+                            break;
                         ISiteClientApi scApi = RIOSSiteClient.getLogonSite();
                         if (scApi != null)
                             if (scApi.IsAudioActive() == false)
