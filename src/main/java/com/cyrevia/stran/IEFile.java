@@ -38,11 +38,11 @@ public class IEFile extends InformationElement {
 			switch(code) {
 			case 32:
 				fileName = IEHelper.readIEString(dis, 32);
-				len -= (4 + fileName.length());
-				bread += (4 + fileName.length());
+				len -= (4 + fileName.getBytes().length);
+				bread += (4 + fileName.getBytes().length);
 				break;
 			case 38:
-				lastModified = IEHelper.readIEInteger(dis, 38);
+				lastModified = Integer.reverseBytes(IEHelper.readIEInteger(dis, 38));
 				len -= 8;
 				bread += 8;
 				break;
@@ -67,7 +67,7 @@ public class IEFile extends InformationElement {
 	 * example, "a.wav" gives 9 + 8 + 12 + 20 = 49.
 	 */
 	public int getSize() {
-		int len = 4 + fileName.length();
+		int len = 4 + fileName.getBytes().length;
 		len += 8;
 		len += 12;
 		len += 20;
