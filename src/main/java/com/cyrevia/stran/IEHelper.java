@@ -123,8 +123,9 @@ public class IEHelper
 	
 	public static void writeIEString(DataOutputStream os, int code, String s) throws IOException
 	{
-		writeIEHeader(os, code, s.length());
-		os.write(s.getBytes());
+		byte[] sb = s.getBytes();
+		writeIEHeader(os, code, sb.length);
+		os.write(sb);
 	}
 
 	public static void writeIEInteger(DataOutputStream os, int code, int i) throws IOException
@@ -231,7 +232,14 @@ public class IEHelper
 		if(len > 0)
 		{
 			byte[] ba = new byte[len];
-			int nread=is.read(ba, 0, len);
+			int nread=0;
+			while(nread < len)
+			{
+				int n=is.read(ba, nread, len-nread);
+				if(n < 0)
+					break;
+				nread+=n;
+			}
 			if(nread != len)
 			{
 				throw new IEParserException(code,String.format("code: %d | expected %d but read %d from stream",code,len,nread));
@@ -268,7 +276,14 @@ public class IEHelper
 		if(len > 0)
 		{
 			byte[] ba = new byte[len];
-			int nread=is.read(ba, 0, len);
+			int nread=0;
+			while(nread < len)
+			{
+				int n=is.read(ba, nread, len-nread);
+				if(n < 0)
+					break;
+				nread+=n;
+			}
 			if(nread != len)
 			{
 				throw new IEParserException(code,String.format("code: %d | expected %d but read %d from stream",code,len,nread));
