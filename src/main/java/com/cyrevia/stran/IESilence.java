@@ -44,7 +44,7 @@ public class IESilence extends InformationElement
 	{
 		IESilence copy = new IESilence();
 		copy.elementCode = this.elementCode;
-		copy.duration =0;
+		copy.duration =this.duration;
 		return copy;
 	}
 
