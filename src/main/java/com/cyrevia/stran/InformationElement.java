@@ -17,7 +17,7 @@ public abstract class InformationElement
 	
 	public boolean isComposite()
 	{
-		boolean b = (elementCode & 0x80000000) > 0;
+		boolean b = (elementCode & 0x80000000) != 0;
 		return b;
 	}
 
