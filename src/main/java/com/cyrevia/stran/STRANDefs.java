@@ -190,9 +190,11 @@ public class STRANDefs {
                 return "Play Once";
             case RECURTYPE_Hourly:
                 return "Interval";
-            case 2:
+            case RECURTYPE_Daily:
+                return "Daily";
+            case RECURTYPE_Weekly:
                 return "Weekly";
-            case 3:
+            case RECURTYPE_Monthly:
                 return "Monthly";
             default:
                 return "Invalid";
