@@ -49,7 +49,7 @@ public class STRANFile {
         // Calendar.MONTH is zero-based, so March (2) becomes 3.
         vals[1] = cal.get(Calendar.MONTH) + 1;
         vals[2] = cal.get(Calendar.DAY_OF_MONTH);
-        vals[3] = cal.get(Calendar.HOUR);
+        vals[3] = cal.get(Calendar.HOUR_OF_DAY);
         vals[4] = cal.get(Calendar.MINUTE);
         vals[5] = cal.get(Calendar.SECOND);
         // With %04d and five %02d fields, the name is 14 digits followed by ".sbv".
@@ -102,6 +102,8 @@ public class STRANFile {
             e.printStackTrace();
             Log.e("SB", " Error closing SBMediaFile");
         }
+        isOpen = false;
+        outfile = null;
     }
 
     public void writeFileHeader() throws IOException {
