@@ -52,6 +52,11 @@ public class STranData {
 
         ScheduledTransmission st = findST(stID);
 
+        if(st == null) {
+            Log.e("STRAN", "addSTTransmission cannot find the ST");
+            return;
+        }
+
         st.ti.playList.add(item);
 
     }
