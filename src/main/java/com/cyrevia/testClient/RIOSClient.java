@@ -161,6 +161,7 @@ public class RIOSClient implements INetworkClientEvent {
                 bsciWriter.reset();
 
             startClient();
+            success = true;
         } catch (Exception ex) {
             String emsg = ex.getMessage();
             if (emsg == null)
@@ -204,7 +205,7 @@ public class RIOSClient implements INetworkClientEvent {
             Log.i(_TAG, "Started Netty RIOS Client ");
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -352,11 +353,13 @@ public class RIOSClient implements INetworkClientEvent {
     }
 
     /**
-     * ByteBuf.array() throws for buffers without a backing array. The whole backing array is sent,
-     * whatever the reader and writer indexes are.
+     * Only the readable bytes, from the reader index to the writer index, are sent. The buffer's
+     * indexes are not changed.
      */
     public void SendBuffer(ByteBuf buf) {
-        mClient.SendBuffer(buf.array());
+        byte[] bytes = new byte[buf.readableBytes()];
+        buf.getBytes(buf.readerIndex(), bytes);
+        mClient.SendBuffer(bytes);
     }
 
     @Override
