@@ -33,7 +33,7 @@ public class RiosClientLib {
     public static void main(String[] args) {
         System.out.printf("RIOSClient Java Client");
         for (String s : args) {
-            System.out.printf(String.format("Param: %s  Value: %s", s, s));
+            System.out.print(String.format("Param: %s  Value: %s", s, s));
         }
         mSiteConfig = GetWorkPCSiteConfig();
         applySettings(mSiteConfig);
