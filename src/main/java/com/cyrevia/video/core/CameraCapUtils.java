@@ -53,13 +53,13 @@ public class CameraCapUtils {
         try {
             camResList.clear();
             if (cameraProvider.hasCamera(s)) {
-                CameraInfoList = cameraProvider.getAvailableCameraInfos();
-                // Loops over every available camera, not just s. A later camera's entry replaces
+                CameraInfoList = s.filter(cameraProvider.getAvailableCameraInfos());
+                // Loops over the available cameras matching s. A later camera's entry replaces
                 // an earlier one with the same quality key.
                 for (CameraInfo info : CameraInfoList) {
                     Log.i(_TAG, "CameraInfo: " + info);
                     cameraProvider.unbindAll();
-                    cameraProvider.bindToLifecycle(lco, CameraSelector.DEFAULT_FRONT_CAMERA);
+                    cameraProvider.bindToLifecycle(lco, s);
                     List<Quality> qualityList = QualitySelector.getSupportedQualities(info);
                     for (Quality q: qualityList) {
                         Size sz = QualitySelector.getResolution(info,q);
@@ -72,8 +72,10 @@ public class CameraCapUtils {
 
                     }
                 }
+                cameraProvider.unbindAll();
             }
         } catch (Exception e) {
+            Log.e(_TAG, "Camera resolution enumeration failed: " + e);
             return false;
         }
         return true;
