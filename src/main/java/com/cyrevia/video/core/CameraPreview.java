@@ -379,7 +379,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         // Stops and clears callbacks before release, since the surface is gone once this returns.
         doStopPreview();
 
-        mCamera.release();
+        if (mCamera != null) mCamera.release();
 
 
         mCamera = null;
