@@ -47,6 +47,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -150,11 +151,11 @@ public class CameraXMp4Recorder {
 			muxer = new MediaMuxer(mp4File.getAbsolutePath(),
 					MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
 			bindCamera();
+			// recording must be true before the drains are queued and before startAudioRecord,
+			// whose loops would otherwise exit on their first check.
+			recording.set(true);
 			videoDrainExecutor.execute(this::drainVideo);
 		   audioDrainExecutor.execute(this::drainAudio);
-			// recording must be true before startAudioRecord, whose capture loop would otherwise
-			// exit on its first check.
-			recording.set(true);
 			startAudioRecord();
 		
 	}
@@ -211,6 +212,9 @@ public class CameraXMp4Recorder {
     	streaming.set(false);
         
         
+        // Wait until both drains have returned and the capture thread has ended, so no loop is
+        // still using the codecs or the muxer when they are released below.
+        awaitDrains();
         // End of input for a surface-fed encoder: no more camera frames will be accepted.
         try { videoEnc.signalEndOfInputStream(); } catch (Throwable t) {}
         try { audioRecord.stop(); audioRecord.release(); } catch (Throwable t) {}
@@ -220,15 +224,29 @@ public class CameraXMp4Recorder {
         // The muxer is stopped after both encoders, so no drain is still writing samples into it.
         try { getMuxer().stop(); getMuxer().release(); } catch (Throwable t) {}
         
-        // Resetting the started flag and nulling the components lets the next setup create fresh
-        // ones and lets initMuxer start the new muxer.
+        // Resetting the started flag and track indices and nulling the components lets the next
+        // setup create fresh ones and lets initMuxer start the new muxer.
         setMuxerStarted(false);
+        setVideoTrackIndex(-1);
+        setAudioTrackIndex(-1);
         muxer = null;
         encoderSurface = null;
         videoEnc = null;
         audioEnc = null;
         
     }
+
+	private void awaitDrains() {
+		CountDownLatch done = new CountDownLatch(2);
+		videoDrainExecutor.execute(done::countDown);
+		audioDrainExecutor.execute(done::countDown);
+		try {
+			done.await();
+			if (audioThread != null) audioThread.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
 
 	/**
 	 * COLOR_FormatSurface makes the encoder take frames from an input surface rather than byte
@@ -544,13 +562,17 @@ public class CameraXMp4Recorder {
             }
             // After capture ends, one empty buffer flagged END_OF_STREAM is queued; if no input
             // buffer frees up within 10 ms, no end of stream is queued.
-            int inIdx = audioEnc.dequeueInputBuffer(10_000);
-            if (inIdx >= 0) {
-                audioEnc.queueInputBuffer(
-                        inIdx, 0, 0,
-                        System.nanoTime() / 1000,
-                        MediaCodec.BUFFER_FLAG_END_OF_STREAM
-                );
+            try {
+                int inIdx = audioEnc.dequeueInputBuffer(10_000);
+                if (inIdx >= 0) {
+                    audioEnc.queueInputBuffer(
+                            inIdx, 0, 0,
+                            System.nanoTime() / 1000,
+                            MediaCodec.BUFFER_FLAG_END_OF_STREAM
+                    );
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         });
         audioThread.start();
@@ -721,8 +743,8 @@ public class CameraXMp4Recorder {
         {
         	while (recording.get()) 
             {
-        		presentationTimeUs = info.presentationTimeUs;
         		int out = videoEnc.dequeueOutputBuffer(info, 10_000);
+        		presentationTimeUs = info.presentationTimeUs;
                 if (out == MediaCodec.INFO_TRY_AGAIN_LATER) {
         			continue;
                 }
@@ -736,6 +758,7 @@ public class CameraXMp4Recorder {
 			        
 			        
 			        processSpecialFrames(format,sps,pps);
+			        if (out >= 0) videoEnc.releaseOutputBuffer(out, false);
 			        if (isMuxerStarted()) 
                     {
                     	continue;
@@ -774,7 +797,7 @@ public class CameraXMp4Recorder {
                         // copying.
                         outBuf.position(info.offset);
                         outBuf.limit(info.offset + info.size);
-                        ByteBuffer bb = ByteBuffer.allocate(info.size - info.offset);
+                        ByteBuffer bb = ByteBuffer.allocate(info.size);
                         bb.put(outBuf);
                         getMuxer().writeSampleData(getVideoTrackIndex(), bb, info);
                         bb.position(0);
