@@ -44,6 +44,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -85,7 +86,7 @@ public class CameraXRecorder {
     private final Executor videoEncoderExecutor = Executors.newSingleThreadExecutor();
 
     // Config
-    private final int videoBitrate = 200000;
+    private final int videoBitrate;
     private int width = 1280;
     private int height = 720;
     private int fps = 30;
@@ -131,9 +132,12 @@ public class CameraXRecorder {
         this.previewView = previewView;
         this.mp4File = outFile;
         this.h264File = h264File;
-        // Width and height keep their field defaults of 1280x720. Only fps, audio bitrate and
-        // sample rate are taken from the arguments.
+        // Size, fps, bitrates and sample rate are taken from the arguments.
+        this.width = width;
+        this.height = height;
+        nv12 = new byte[width * height * 3 / 2];
         this.fps = fps;
+        this.videoBitrate = videoBitrate;
 
         this.audioBitrate = audioBitrate;
         this.sampleRate = sampleRate;
@@ -147,9 +151,14 @@ public class CameraXRecorder {
 
         // Encoders must exist before bindCamera, because the surface provider hands out
         // encoderSurface, and the muxer must exist before the drain threads add tracks.
-        setupVideoEncoder();
-        setupAudioEncoder();
-        muxer = new MediaMuxer(mp4File.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        try {
+            setupVideoEncoder();
+            setupAudioEncoder();
+            muxer = new MediaMuxer(mp4File.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (Exception e) {
+            stop();
+            throw e;
+        }
 
         bindCamera();
 
@@ -164,21 +173,19 @@ public class CameraXRecorder {
         } catch (IllegalArgumentException illegalArgumentException) {
             Log.e(_TAG, "Exception in CameraXRecorder.start()");
             illegalArgumentException.printStackTrace();
+            stop();
+            throw illegalArgumentException;
         } catch (Exception ex) {
             Log.e(_TAG, "Exception in CameraXRecorder.start()");
             ex.printStackTrace();
+            stop();
+            throw ex;
         }
 
     }
 
     public void stop() {
 
-        try {
-            // An IOException here ends stop() before recording is cleared or anything is released.
-            bos264.close();
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
         // Clearing recording first lets the audio thread and the drain loops leave their loops.
         recording.set(false);
         // signal encoders to end
@@ -186,6 +193,7 @@ public class CameraXRecorder {
             videoEnc.signalEndOfInputStream();
         } catch (Throwable ignored) {
         }  // fine if already stopped
+        awaitThreads();
         // Each release sits in its own try, so a null or already-released object does not skip the
         // rest.
         try {
@@ -213,6 +221,32 @@ public class CameraXRecorder {
         // The indexes go back to -1 so initMuxer again waits for both tracks.
         setAudioTrackIndex(-1);
         setVideoTrackIndex(-1);
+        try {
+            // An IOException here surfaces after everything else has been released.
+            bos264.close();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private void awaitThreads() {
+        try {
+            if (audioThread != null) audioThread.join();
+            CountDownLatch latch = new CountDownLatch(2);
+            videoDrainExecutor.execute(latch::countDown);
+            audioDrainExecutor.execute(latch::countDown);
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private void writeH264(byte[] data) {
+        try {
+            bos264.write(data);
+        } catch (IOException e) {
+            Log.e(_TAG, "h264 write failed", e);
+        }
     }
 
     // ---- Setup ----
@@ -537,7 +571,10 @@ public class CameraXRecorder {
                             // 2048-byte buffer go as 2048 and then 1480.
                             int len = Math.min(inBuf.remaining(), read - offset);
 
-                            inBuf.put(buf.array(), offset, len);
+                            ByteBuffer chunk = buf.duplicate();
+                            chunk.position(offset);
+                            chunk.limit(offset + len);
+                            inBuf.put(chunk);
                             offset += len;
                             long pts = System.nanoTime() / 1000;
                             audioEnc.queueInputBuffer(inIndex, 0, len, pts, 0);
@@ -679,8 +716,8 @@ public class CameraXRecorder {
     private void drainVideo() {
         while (recording.get()) {
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
-            presentationTimeUs = info.presentationTimeUs;
             int index = videoEnc.dequeueOutputBuffer(info, 10_000);
+            presentationTimeUs = info.presentationTimeUs;
             if (index == MediaCodec.INFO_TRY_AGAIN_LATER) {
                 // nothing
                 continue;
@@ -704,6 +741,7 @@ public class CameraXRecorder {
                     }
 
                 }
+                videoEnc.releaseOutputBuffer(index, false);
                 continue;
             } else if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 MediaFormat format = videoEnc.getOutputFormat();
@@ -777,7 +815,7 @@ public class CameraXRecorder {
                     // writeSampleData takes its offset and size from info rather than from e2's
                     // position. e2 is rewound afterwards so its bytes can be copied into
                     // publicBuf.
-                    ByteBuffer e2 = ByteBuffer.allocate(info.size - info.offset);
+                    ByteBuffer e2 = ByteBuffer.allocate(info.size);
                     e2.put(encodedData);
                     this.getMuxer().writeSampleData(this.getVideoTrackIndex(), e2, info);
                     e2.position(0);
@@ -788,12 +826,14 @@ public class CameraXRecorder {
                         case 1:
                             Log.i(_TAG, "Type: Non-IDR Slice");
                             break;
-                        // On an IDR slice the cached PPS and SPS, which keep their start codes, go
+                        // On an IDR slice the cached SPS and PPS, which keep their start codes, go
                         // out before the frame, in that order. Both are null until
                         // INFO_OUTPUT_FORMAT_CHANGED has been handled.
                         case 5:
-                            sendRTPFrame(ppsAnnexB);
                             sendRTPFrame(spsAnnexB);
+                            sendRTPFrame(ppsAnnexB);
+                            writeH264(spsAnnexB);
+                            writeH264(ppsAnnexB);
                             Log.i(_TAG, "Type: IDR Slice");
                             break;
                         case 7:
@@ -806,6 +846,7 @@ public class CameraXRecorder {
                             Log.i(_TAG, "Other Type");
                             break;
                     }
+                    writeH264(publicBuf);
                     sendRTPFrame(publicBuf);
                 }
                 videoEnc.releaseOutputBuffer(index, false);
