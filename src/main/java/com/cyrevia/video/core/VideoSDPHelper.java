@@ -57,7 +57,7 @@ public class VideoSDPHelper {
             +SPSStr + "," + PPSStr + "\r\n"
             +"m=audio 1 RTP/AVP 0\r\n"
             + "b=AS:64\r\n"
-            +"a=control:1\r\n"   ;
+            +"a=control:2\r\n"   ;
 
         return sbSDP;
     }
