@@ -29,7 +29,7 @@ public class VideoSurfaceView extends GLSurfaceView implements SurfaceHolder.Cal
 
     public VideoSurfaceView(Context context) {
         super(context);
-        // Only this constructor stores the context that surfaceChanged casts.
+        // Each constructor stores the context that surfaceChanged casts.
         mContext = context;
         init();
         isActivated();
@@ -37,12 +37,14 @@ public class VideoSurfaceView extends GLSurfaceView implements SurfaceHolder.Cal
 
     public VideoSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mContext = context;
         init();
 
     }
 
     public VideoSurfaceView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs);
+        mContext = context;
         init();
 
     }
