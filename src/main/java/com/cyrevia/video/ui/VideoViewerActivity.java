@@ -141,6 +141,7 @@ public class VideoViewerActivity extends AppCompatActivity
 	protected void onResume()
 	{
 		super.onResume();
+		pausingActivity = false;
 		if (vsView != null)
 		{
 			try
@@ -157,7 +158,7 @@ public class VideoViewerActivity extends AppCompatActivity
 		sourceNetId = data.getInt("sourceNetId");
 		sourcePortId = data.getInt("sourcePortId");
 
-		videoFeed = mAppInterface.getFeedBySource(sourcePortId);
+		videoFeed = mAppInterface != null ? mAppInterface.getFeedBySource(sourcePortId) : null;
 
 		// no feed to display
 		if (videoFeed == null) {
@@ -208,7 +209,8 @@ public class VideoViewerActivity extends AppCompatActivity
 		pausingActivity = true;
 		if (mSiteClient instanceof RIOSSiteClient)
 			((RIOSSiteClient) mSiteClient).setUiCallback(null);
-		mAppInterface.Queue_VideoFeedEnable(sourceNetId, sourcePortId, false);
+		if (mAppInterface != null)
+			mAppInterface.Queue_VideoFeedEnable(sourceNetId, sourcePortId, false);
 		stopVideoExpireTimer();
 
 		if (omxHelper != null)
