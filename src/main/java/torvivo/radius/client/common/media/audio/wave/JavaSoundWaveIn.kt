@@ -26,6 +26,7 @@ class JavaSoundWaveIn(watchDogManager: WatchDogManager, private val useRightChan
     private var cnt = 0
     private var line: TargetDataLine? = null
     private var numRestarts = 0
+    @Volatile
     private var shutdownFlag = false
     private var tickCnt = 0
     private var eventHandler: WaveInEventHandler = NullWaveInEventHandler()
@@ -57,8 +58,10 @@ class JavaSoundWaveIn(watchDogManager: WatchDogManager, private val useRightChan
         // Swapped first so no further audio is delivered while dispose waits.
         eventHandler = NullWaveInEventHandler()
         shutdownFlag = true
-        // Blocks until threadMain acknowledges by clearing shutdownFlag.
-        while (shutdownFlag) {
+        // Blocks until threadMain acknowledges by clearing shutdownFlag. Without a line no audio
+        // is delivered and the thread may never have started (unsupported format), so there is
+        // nothing to wait for.
+        while (shutdownFlag && line != null) {
             try {
                 Thread.sleep(100)
             } catch (e: Exception) {
@@ -150,13 +153,13 @@ class JavaSoundWaveIn(watchDogManager: WatchDogManager, private val useRightChan
     }
 
     override fun threadMain() {
-        if (this.line == null) {
-            return
-        }
-
         // Acknowledges dispose, which is polling for this flag to clear.
         if (shutdownFlag) {
             shutdownFlag = false
+        }
+
+        if (this.line == null) {
+            return
         }
 
         if (eventHandler is NullWaveInEventHandler) {
