@@ -241,10 +241,10 @@ public class Logger {
 		try {
 			File logFile = getLogFile();
 			rotateLogFileIfNeeded(logFile);
-			BufferedWriter bw = new BufferedWriter(new FileWriter(logFile, true));
-			bw.write(sb.toString());
-			bw.newLine();
-			bw.close();
+			try (BufferedWriter bw = new BufferedWriter(new FileWriter(logFile, true))) {
+				bw.write(sb.toString());
+				bw.newLine();
+			}
 		} catch (Exception ex) {
 		}
 	}
@@ -278,10 +278,10 @@ public class Logger {
 				}
 				logFile.createNewFile();
 			}
-			BufferedWriter bw = new BufferedWriter(new FileWriter(logFile, true));
-			bw.write(sb.toString());
-			bw.newLine();
-			bw.close();
+			try (BufferedWriter bw = new BufferedWriter(new FileWriter(logFile, true))) {
+				bw.write(sb.toString());
+				bw.newLine();
+			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
