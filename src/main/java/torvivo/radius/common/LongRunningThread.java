@@ -38,6 +38,7 @@ public abstract class LongRunningThread implements Runnable, Disposable {
 				// thread is still running.
 				this.thread.join(this.closeTimeout);
 			} catch (InterruptedException ex) {
+				Thread.currentThread().interrupt();
 			}
 
 			this.disposed = true;
