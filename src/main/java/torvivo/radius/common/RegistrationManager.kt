@@ -13,13 +13,13 @@ abstract class RegistrationManager<TObjectKey, TObject : Disposable> {
     private val _registrationsById = ConcurrentHashMap<UUID, TObjectKey>()
     private val _registrationsByClient = ConcurrentHashMap<TObjectKey, ArrayList<UUID>>()
 
+    @Synchronized
     @Throws(IOException::class, URISyntaxException::class)
     fun register(key: TObjectKey, handle: UUID): TObject {
         // A handle may be registered only once; a reused handle throws before any map is changed.
         if (_registrationsById.containsKey(handle)) {
             throw Exception("Invalid registration handle received.")
         }
-        _registrationsById[handle] = key
         // One object is shared by all handles of a key and is created on its first registration.
         var obj = _objects[key]
         if (obj == null) {
@@ -28,10 +28,12 @@ abstract class RegistrationManager<TObjectKey, TObject : Disposable> {
             _registrationsByClient[key] = ArrayList()
         }
 
+        _registrationsById[handle] = key
         _registrationsByClient[key]?.add(handle)
         return obj
     }
 
+    @Synchronized
     fun deregister(handle: UUID) {
         // Unknown or already removed handles are ignored.
         val objKey = _registrationsById.remove(handle)
