@@ -6,7 +6,7 @@ import java.util.Random
 import java.util.UUID
 import java.util.concurrent.TimeoutException
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -159,12 +159,12 @@ class AuthApiClient (
         doConnect()
     }
 
-    // Suspends until the first successful logon of the connection job.
+    // Suspends until the first successful logon of the connection job, or until that job ends.
     private suspend fun doConnect() {
-        // The caller resumes only on the first successful logon; shouldSignal stops later
+        // The caller resumes on the first successful logon; shouldSignal stops later
         // reconnections from resuming the continuation a second time. The caller stays suspended
-        // until some logon succeeds.
-        suspendCoroutine<Unit> { cont ->
+        // until some logon succeeds or the connection job ends.
+        suspendCancellableCoroutine<Unit> { cont ->
             if (job == null) {
                 job = GlobalScope.launch {
 
@@ -218,8 +218,14 @@ class AuthApiClient (
                         kaLoopJob?.cancel()
                         disconnected.raiseEvent(Unit)
                         log.normal("disconnected.")
+                        if (shouldSignal) {
+                            shouldSignal = false
+                            cont.resume(Unit)
+                        }
                     }
                 }
+            } else {
+                cont.resume(Unit)
             }
         }
     }
