@@ -156,7 +156,7 @@ class CfgItemAccessor(cfgItems : ConcurrentHashMap<Int, CfgItem>) {
     }
 
     fun getAllInstances(ciid : Int) : Array<CfgItem> {
-        // The low 7 bits of a ciid hold the instance number
-        return cfgItems.values.filter{item -> (item.ciid and 0x7FFFFF80) == ciid}.toTypedArray()
+        // The low 14 bits of a ciid hold the instance number
+        return cfgItems.values.filter{item -> (item.ciid and 0x3FFF.inv()) == ciid}.toTypedArray()
     }
 }
