@@ -53,13 +53,15 @@ class GpioInputImpl(
             return
         }
         dispose()
+        inputFile?.close()
+        inputFile = null
     }
 
     override fun threadMain() {
         inputFile?.seek(0L)
         val v = inputFile?.read() ?: 0
         // '1' (ASCII 49) means the pin is high
-        var newState = (v == 49)
+        var newState = (v == 49) != config.activeLow
         if (newState != value) {
             if (log.isDebugging) {
                 val s = if (newState) "1" else "0"
