@@ -37,6 +37,7 @@ class AudioDispatcher(
 
 	private val warningTone = ToneGenerator()
 	private var warningToneActive = false
+	private var activeToneTimer: Timer? = null
 
 	var config = RdisProtobuf.RdisCrewStation.getDefaultInstance()
 
@@ -181,8 +182,8 @@ class AudioDispatcher(
 					rightSample /= rs.toLong()
 				}
 
-				leftSample = (mainLeftVolumeFactor * leftSample).toLong()
-				rightSample = (rightSample * mainRightVolumeFactor).toLong()
+				leftSample = (mainLeftVolumeFactor * leftSample).toLong().coerceIn(-32768L, 32767L)
+				rightSample = (rightSample * mainRightVolumeFactor).toLong().coerceIn(-32768L, 32767L)
 
 				// Only the low 16 bits of each scaled sample are written.
 				data[sp * 4 + 0] = ((leftSample shr 8) and 0xFF).toByte()
@@ -245,13 +246,21 @@ class AudioDispatcher(
 		refreshContributors()
 
 		// Stop tone after duration.
+		activeToneTimer?.cancel()
 		val toneTimer = Timer()
+		activeToneTimer = toneTimer
 		// After duration milliseconds the tone is dropped and the contributors are rebuilt on the
 		// timer thread.
 		toneTimer.schedule(object : TimerTask() {
 			override fun run() {
-				warningToneActive = false
-				refreshContributors()
+				synchronized(this@AudioDispatcher) {
+					if (activeToneTimer === toneTimer) {
+						warningToneActive = false
+						refreshContributors()
+						activeToneTimer = null
+					}
+				}
+				toneTimer.cancel()
 			}
 		}, duration.toLong())
 	}
