@@ -7,7 +7,7 @@ import torvivo.radius.common.protobuf.rdis.RdisProtobuf
 object ConfigurationBridge {
 	/**
 	 * The volume levels set here are divided by 65536 by AudioDispatcher. Per-channel items are
-	 * read by index i, with defaults of 0 or false.
+	 * read by instance 1..NumConfiguredChannels (as CfgItemCacheImpl does), with defaults of 0 or false.
 	 */
 	fun getCrewStationConfigByCfgItems(ciAccessor: CfgItemAccessor): RdisProtobuf.RdisCrewStation {
 
@@ -23,7 +23,7 @@ object ConfigurationBridge {
 			.setRadioSelected(ciAccessor.getCiBool(Ciid.PttButtonRadioSelected))
 
 		val numChannels = ciAccessor.getCiInt(Ciid.NumConfiguredChannels)
-		for (i in 0..numChannels) {
+		for (i in 1..numChannels) {
 			val ch = RdisProtobuf.RdisChannel.newBuilder()
 				.setRadiusChannelId(ciAccessor.getCiInt64(Ciid.RadiusChannelId, 0, i))
 				.setTxInhibit(ciAccessor.getCiBool(Ciid.TxInhibit, false, i))
