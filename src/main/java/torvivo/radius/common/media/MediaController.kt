@@ -33,7 +33,7 @@ import torvivo.radius.common.protobuf.rdis.RdisProtobuf
 import torvivo.radius.common.rdis.RdisConfigDefaults
 
 class MediaController(
-    cfgItemCache: CfgItemCache?,
+    private val cfgItemCache: CfgItemCache?,
     private val config: MediaControllerConfig,
     waveOut: WaveOut,
     waveIn: WaveIn,
@@ -130,6 +130,14 @@ class MediaController(
 
     private val numContributrosChangedHandler: (Int) -> Unit = { numContributors ->
         numContributorsChanged(numContributors)
+    }
+
+    private val delayStateChangedHandler: (FixedAudioDelayController.State) -> Unit = { state ->
+        fixedAudioDelayControllerStateChanged(state)
+    }
+
+    private val cfgItemChangedHandler: (CfgItem) -> Unit = { ci ->
+        cfgItemChanged(ci)
     }
 
     private val mediaNetCache = mediaApiClient.mediaNetCache
@@ -267,6 +275,8 @@ class MediaController(
 
         mediaApiClient.talkerChanged.removeListener(talkerChangedHandler)
         mediaApiClient.netUpdated.removeListener(netUpdatedHandler)
+        fixedAudioDelayController.stateChanged.removeListener(delayStateChangedHandler)
+        cfgItemCache?.cfgItemChanged?.removeListener(cfgItemChangedHandler)
     }
 
     override fun playTone(freq: Int, duration: Int) {
@@ -293,14 +303,18 @@ class MediaController(
     }
 
     override fun processOriginatingPcm(audio: ByteArray) {
-        for (mep in transmittingEndpoints) {
-            mep.sendAudio(audio, 0, audio.size)
+        synchronized(transmittingEndpoints) {
+            for (mep in transmittingEndpoints) {
+                mep.sendAudio(audio, 0, audio.size)
+            }
         }
     }
 
     fun relayRtpPacket(rtpPacket: RtpPacket) {
-        for (mep in transmittingEndpoints) {
-            mep.relayRtpPacket(rtpPacket)
+        synchronized(transmittingEndpoints) {
+            for (mep in transmittingEndpoints) {
+                mep.relayRtpPacket(rtpPacket)
+            }
         }
     }
 
@@ -392,8 +406,10 @@ class MediaController(
         rxActive = true
         signalMediaEndpointState()
         // A single-channel PTT replaces any previous transmit set with only this endpoint.
-        transmittingEndpoints.clear()
-        transmittingEndpoints.add(mep)
+        synchronized(transmittingEndpoints) {
+            transmittingEndpoints.clear()
+            transmittingEndpoints.add(mep)
+        }
     }
 
     /**
@@ -403,18 +419,20 @@ class MediaController(
         pttDown.raiseEvent()
         rxActive = true
         signalMediaEndpointState()
-        transmittingEndpoints.clear()
-        for (mep in mediaEndpoints.values) {
-            val chStr = getChStr(mep.mediaNet.netId)
+        synchronized(transmittingEndpoints) {
+            transmittingEndpoints.clear()
+            for (mep in mediaEndpoints.values) {
+                val chStr = getChStr(mep.mediaNet.netId)
 
-            val mySsrc = mep.mediaNet.mySsrc
-            if (mySsrc == 0) {
-                continue
+                val mySsrc = mep.mediaNet.mySsrc
+                if (mySsrc == 0) {
+                    continue
+                }
+
+                log.debug("PTT DOWN on $chStr  uaMediaAddress=${mep.mediaNet.myMediaAddress}")
+
+                transmittingEndpoints.add(mep)
             }
-
-            log.debug("PTT DOWN on $chStr  uaMediaAddress=${mep.mediaNet.myMediaAddress}")
-
-            transmittingEndpoints.add(mep)
         }
     }
 
@@ -428,13 +446,17 @@ class MediaController(
         signalMediaEndpointState()
 
         // The audio end is sent to each keyed endpoint before the list is cleared.
-        for (ep in transmittingEndpoints) {
-            ep.sendAudioEnd(flushAll)
+        synchronized(transmittingEndpoints) {
+            for (ep in transmittingEndpoints) {
+                ep.sendAudioEnd(flushAll)
+            }
         }
 
         audioDispatcher.localPttStateChanged(false, 0)
 
-        transmittingEndpoints.clear()
+        synchronized(transmittingEndpoints) {
+            transmittingEndpoints.clear()
+        }
     }
 
     fun checkIfItsMySsrc(newSsrc: Int): Boolean {
@@ -453,11 +475,11 @@ class MediaController(
         waveIn.init(this)
         waveOut.init(finalAudioOutputProvider)
 
-        fixedAudioDelayController.stateChanged.addListener(::fixedAudioDelayControllerStateChanged)
+        fixedAudioDelayController.stateChanged.addListener(delayStateChangedHandler)
         mediaApiClient.talkerChanged.addListener(talkerChangedHandler)
         mediaApiClient.netUpdated.addListener(netUpdatedHandler)
 
-        cfgItemCache?.cfgItemChanged?.addListener(::cfgItemChanged)
+        cfgItemCache?.cfgItemChanged?.addListener(cfgItemChangedHandler)
         audioDispatcher.numContributorsChanged.addListener(numContributrosChangedHandler)
 
         // The splitter starts only after every listener is registered.
