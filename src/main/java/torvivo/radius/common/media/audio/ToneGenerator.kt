@@ -10,7 +10,7 @@ class ToneGenerator : AudioSource {
     override var priority = 0
         private set
 
-    private val storedBuffer : ByteArray = ByteArray(640 * 2)
+    private val storedBuffer : ByteArray = ByteArray(320 * 2)
     private var frequency = 0
     private var sampleCount = 0
 
