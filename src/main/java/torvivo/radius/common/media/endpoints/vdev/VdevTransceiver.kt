@@ -48,6 +48,7 @@ class VdevTransceiver(uaMediaAddress: URI) : Transceiver {
     }
 
     override fun dispose() {
+        endpoints.remove(epId, this)
         dataReceived.clear()
     }
 
