@@ -17,6 +17,7 @@ class RtpJitterBuffer (
 
     private val circularByteBuffer = CircularByteBuffer(upperLimit * 2, false)
 
+    @Synchronized
     fun getNextAudioBuffer(): ByteArray {
         val audioBlock = ByteArray(640)
 
