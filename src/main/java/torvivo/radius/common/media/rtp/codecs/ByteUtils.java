@@ -42,8 +42,8 @@ public class ByteUtils {
             return null;
         short [] dest = new short [(len - start) / 2];
         for(int i=0;i<dest.length;i++) {
-            dest[i] = (short)((src[i*2+1]&0xff) << 8);
-            dest[i] |= (src[i*2+0]&0xff);
+            dest[i] = (short)((src[start+i*2+1]&0xff) << 8);
+            dest[i] |= (src[start+i*2+0]&0xff);
         }
         return dest;
     }
