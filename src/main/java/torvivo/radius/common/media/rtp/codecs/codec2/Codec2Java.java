@@ -36,9 +36,11 @@ public class Codec2Java implements AudioCodec {
                 {
                     System.out.println("Encoding Error in Java!");
                     ex.printStackTrace();
+                    return 0;
                 }
             } else {
                 System.out.println("Sample Size didn't matched in Java Encoder!");
+                return 0;
             }
             return Codec2Link.getBytesPerSample();
         }
@@ -59,15 +61,18 @@ public class Codec2Java implements AudioCodec {
                         System.arraycopy(upSamples, 0 , outputData, 0, upSamples.length);
                     } else {
                         System.out.println("Not Enough Byte For UpSampling in Decoder Java!");
+                        return 0;
                     }
                 }
                 catch (Exception ex)
                 {
                     System.out.println("Decoding Error in Java!");
                     ex.printStackTrace();
+                    return 0;
                 }
             } else {
                 System.out.println("Sample Size didn't matched in Java Decoder!");
+                return 0;
             }
             return Codec2Link.getSamplesPerFrame()*4; // 4 is for bytes per sample after up sampling in decoding
         }
