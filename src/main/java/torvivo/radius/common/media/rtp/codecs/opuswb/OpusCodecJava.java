@@ -102,7 +102,7 @@ public class OpusCodecJava implements AudioCodec, Disposable {
             int bytesLeft = inputByte.length;
             while (true)
             {
-                int len;
+                int len = 0;
                 try {
                     len = inputStream.read();
                     if (--bytesLeft < len) {
@@ -118,7 +118,6 @@ public class OpusCodecJava implements AudioCodec, Disposable {
                     outputStream.write(outputPCMBytes);
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    continue;
                 }
                 bytesLeft -= len;
                 if (bytesLeft == 0) {
@@ -158,8 +157,8 @@ public class OpusCodecJava implements AudioCodec, Disposable {
     @Override
     public void dispose() {
         try{
-            enc.close(encRef);
-            dec.close(decRef);
+            if (enc != null) enc.close(encRef);
+            if (dec != null) dec.close(decRef);
         }
         catch (Exception ex) {
         }
