@@ -24,7 +24,7 @@ class InternallyRoutedDatagramEndpoint(private val receiver:DatagramReceiver,ove
         val eplist = endpoints[destId] ?: return // no one's listening to us
         // Each send gets its own thread, so the caller never waits for receivers.
         thread {
-            for(ep in eplist)
+            for(ep in synchronized(endpoints) { ArrayList(eplist) })
             {
                 // The sender is skipped if it shares the destination id.
                 if(ep==this)continue
@@ -42,19 +42,21 @@ class InternallyRoutedDatagramEndpoint(private val receiver:DatagramReceiver,ove
     override fun start() {
         log.starting()
         val ourId = getEpId(ourIp,ourPort)
-        if(!endpoints.containsKey(ourId))
-        {
-            endpoints[ourId]=ArrayList()
+        synchronized(endpoints) {
+            if(!endpoints.containsKey(ourId))
+            {
+                endpoints[ourId]=ArrayList()
+            }
+            // Several endpoints may share one id, and each gets every datagram sent to it.
+            endpoints[ourId]!!.add(this)
         }
-        // Several endpoints may share one id, and each gets every datagram sent to it.
-        endpoints[ourId]!!.add(this)
     }
 
     override fun stop() {
         log.stopping()
         val ourId = getEpId(ourIp,ourPort)
         // Throws if start was never called for this address and port.
-        endpoints[ourId]!!.remove(this)
+        synchronized(endpoints) { endpoints[ourId]!!.remove(this) }
     }
 
     private // Coded to work with IP-addresses
