@@ -104,7 +104,9 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs: Long,
      */
     override fun onConnected() {
         onBeforeConnectedEvent()
-        this.isConnected = true
+        synchronized(sendQueue) {
+            this.isConnected = true
+        }
         this.connectedAt = LocalDateTime.now()
         log.normal("Connected to $serverUri")
         connected.raiseEvent()
@@ -246,6 +248,7 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs: Long,
             if (!isStarted)
                 return
 
+            isStarted = false
             reconnectTimer?.cancel()
             reconnectTimer = null
 
@@ -279,13 +282,19 @@ open class RadiusTcpClient<TPdu>(private val reconnectTimeMs: Long,
             bytesSent.addAndGet(frame.size)
             connection?.send(frame)
         } else {
-            if (priority) {
-                prioritySendQueue.add(pdu)
-                queuedPriorityFrames.incrementAndGet()
-            } else {
-                sendQueue.add(pdu)
-                queuedFrames.incrementAndGet()
+            synchronized(sendQueue) {
+                if (!isConnected) {
+                    if (priority) {
+                        prioritySendQueue.add(pdu)
+                        queuedPriorityFrames.incrementAndGet()
+                    } else {
+                        sendQueue.add(pdu)
+                        queuedFrames.incrementAndGet()
+                    }
+                    return
+                }
             }
+            sendPdu(pdu, priority)
         }
     }
 
