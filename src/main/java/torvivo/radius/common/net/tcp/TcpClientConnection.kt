@@ -64,6 +64,7 @@ class TcpClientConnection(private val ipStr: String,
     private val clientChannel = AsynchronousSocketChannel.open()
     private val sendQueue = ConcurrentLinkedQueue<ByteArray>()
     private val sendLock = ReentrantLock()
+    @Volatile
     var failed = false
 
     companion object {
@@ -85,11 +86,10 @@ class TcpClientConnection(private val ipStr: String,
 
         /**
          * `clientChannel` is already open here because its initializer runs before this block. It
-         * is shut down before rejecting a port outside 1..65535.
+         * is closed before rejecting a port outside 1..65535.
          */
         if (port < 1 || port > 65535) {
-            clientChannel.shutdownInput()
-            clientChannel.shutdownOutput()
+            clientChannel.close()
             throw IllegalArgumentException("port")
         }
     }
@@ -154,10 +154,12 @@ class TcpClientConnection(private val ipStr: String,
      * not rethrown.
      */
     private fun fireDisconnectionEvent(reason : String) {
-        if (failed) {
-            return
+        synchronized(this) {
+            if (failed) {
+                return
+            }
+            failed = true
         }
-        failed = true
 
         try {
             handler.onDisconnected(reason)
@@ -168,11 +170,12 @@ class TcpClientConnection(private val ipStr: String,
     }
 
     /**
-     * With TLS the wrapper is closed instead of the raw channel. Close errors are only logged.
+     * With TLS the wrapper, when present, is closed instead of the raw channel. Close errors are
+     * only logged.
      */
     private fun closeChannel(area: String) {
         try {
-            if (tlsEnabled) {
+            if (tlsEnabled && secureWrapper != null) {
                 secureWrapper?.close()
             } else {
                 clientChannel.close()
