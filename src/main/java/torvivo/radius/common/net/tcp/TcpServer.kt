@@ -98,6 +98,9 @@ class TcpServer(
         override fun failed(exc: Throwable, attachment: ConnectionAttachment) {
             log.error("connection attempt failed!")
             log.exception(exc)
+            if (attachment.serverChannel.isOpen) {
+                attachment.serverChannel.accept(attachment, this)
+            }
         }
 
         override fun completed(clientChannel: AsynchronousSocketChannel, attachment: ConnectionAttachment) {
@@ -430,8 +433,12 @@ class TcpServer(
             val data = sendQueue.poll()
             if (data == null) {
                 synchronized(sendLock) {
-                    isSending = false
+                    if (sendQueue.isEmpty()) {
+                        isSending = false
+                        return
+                    }
                 }
+                sendNextItem()
                 return
             }
             sendQueueItems.decrementAndGet()
