@@ -169,7 +169,8 @@ class AsyncChannelWrapperSecure(channel: AsynchronousSocketChannel, private val 
             ?: Regex("CN=([^,]+)").findAll(cert.subjectX500Principal.name).map { it.groupValues[1] }.toList()
         val isIp = host.matches(Regex("[0-9.]+")) || host.contains(':')
         val ok = names.any { n ->
-            if (isIp) runCatching { InetAddress.getByName(n) == InetAddress.getByName(host) }.getOrDefault(false)
+            if (isIp) (n.matches(Regex("[0-9.]+")) || n.contains(':')) &&
+                runCatching { InetAddress.getByName(n) == InetAddress.getByName(host) }.getOrDefault(false)
             else n.equals(host, true) ||
                 (n.startsWith("*.") && host.substringAfter('.', "").equals(n.substring(2), true))
         }
