@@ -23,6 +23,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -55,7 +56,7 @@ public class CertProvider {
         Radius_RCON,
         TCP_TestApp
     }
-    private static CertProvider _certProvider = null;
+    private static volatile CertProvider _certProvider = null;
     private Logger log = Logger.create(this.getClass());
     SSLContext     appContext;
 
@@ -134,12 +135,11 @@ public class CertProvider {
          */
         @Override
         public X509Certificate getCertificate(String resName) {
-            BufferedInputStream is = getResource(resName);
-            try {
+            try (BufferedInputStream is = getResource(resName)) {
                 CertificateFactory cf = CertificateFactory.getInstance("X.509");
                 X509Certificate ds = (X509Certificate) cf.generateCertificate(is);
                 return ds;
-            } catch (CertificateException e) {
+            } catch (CertificateException | IOException e) {
                 e.printStackTrace();
             }
             return null;
@@ -190,7 +190,12 @@ public class CertProvider {
             } else {
                 log.normal("Certificate Verification: Disabled.");
             }
-            LoadCertsAndKeys();
+            if (!LoadCertsAndKeys()) {
+                throw new KeyManagementException("TLS context could not be created");
+            }
+        } catch (KeyManagementException e) {
+            log.error("Failed to Load TLS Certificates ");
+            throw e;
         } catch (Exception e) {
             log.error("Failed to Load TLS Certificates ");
             e.printStackTrace();
@@ -259,21 +264,28 @@ public class CertProvider {
 
             if (useP12File) {
                 trustStore = KeyStore.getInstance("PKCS12");
-                BufferedInputStream in = getResource("truststore.p12");
-                trustStore.load(in, "KEYSTORE_PASSWORD".toCharArray());
+                try (BufferedInputStream in = getResource("truststore.p12")) {
+                    trustStore.load(in, "KEYSTORE_PASSWORD".toCharArray());
+                }
                 log.normal("Loaded Trust store");
             } else {
                 trustStore = KeyStore.getInstance(KeyStore.getDefaultType());
                 trustStore.load(null, null);
                 CertificateFactory cf = CertificateFactory.getInstance("X.509");
-                X509Certificate cs = (X509Certificate) cf.generateCertificate(getResource("client_cert.pem"));
+                X509Certificate cs;
+                try (BufferedInputStream in = getResource("client_cert.pem")) {
+                    cs = (X509Certificate) cf.generateCertificate(in);
+                }
                 if(cs!=null) {
                     trustStore.setCertificateEntry("radius_client", cs);
                 } else {
                     log.error("radius_client.pem failed to load");
                 }
 
-                X509Certificate ds = (X509Certificate) cf.generateCertificate(getResource("server_cert.pem"));
+                X509Certificate ds;
+                try (BufferedInputStream in = getResource("server_cert.pem")) {
+                    ds = (X509Certificate) cf.generateCertificate(in);
+                }
                 if(ds!=null) {
                     trustStore.setCertificateEntry("radius_server", ds);
                 } else {
@@ -508,7 +520,7 @@ public class CertProvider {
                     System.out.println("Available: "+s);
                     return s;
                 })
-                .collect(Collectors.toSet());
+                .collect(Collectors.toCollection(LinkedHashSet::new));
         ciphers = result.toArray(new String[result.size()]);
         return ciphers;
     }
