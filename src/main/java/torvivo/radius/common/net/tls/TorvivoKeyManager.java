@@ -69,8 +69,8 @@ public class TorvivoKeyManager extends X509ExtendedKeyManager {
 	
 	@Override
 	public String chooseEngineClientAlias(String[] keyTypes, Principal[] issuers, SSLEngine engine) {
-		// The inherited implementation returns null, so SSLEngine clients get no alias.
-		return super.chooseEngineClientAlias(keyTypes, issuers, engine);
+		// SSLEngine clients get the same configured alias as the socket path.
+		return certName;
 	}
 	
 	@Override
