@@ -34,7 +34,8 @@ public class TorvivoTrustManager implements X509TrustManager {
             return;
         if (caCert == null || chain == null || chain.length == 0)
             throw new CertificateException("no CA certificate to verify the peer against");
-        for (X509Certificate c : chain) {
+        for (int i = 0; i < chain.length; i++) {
+            X509Certificate c = chain[i];
             c.checkValidity();
             if (c.equals(caCert))
                 return;
@@ -42,7 +43,17 @@ public class TorvivoTrustManager implements X509TrustManager {
                 c.verify(caCert.getPublicKey());
                 return;
             } catch (Exception e) {
-                // not signed by the CA: try the next certificate of the chain
+                // not signed by the CA: it must be signed by the next certificate of the chain
+            }
+            if (i + 1 < chain.length) {
+                X509Certificate issuer = chain[i + 1];
+                try {
+                    c.verify(issuer.getPublicKey());
+                } catch (Exception e) {
+                    throw new CertificateException("peer certificate chain is not linked", e);
+                }
+                if (issuer.getBasicConstraints() < 0)
+                    throw new CertificateException("peer certificate chain is not linked");
             }
         }
         throw new CertificateException("peer certificate is not signed by the trusted CA");
