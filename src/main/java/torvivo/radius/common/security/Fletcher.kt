@@ -8,7 +8,7 @@ object Fletcher {
     private fun blockify(inputAsBytes: ByteArray, blockSize : Int) = sequence {
         var block = 0L
         inputAsBytes.forEachIndexed { i, byte ->
-            val b = byte.toLong()
+            val b = byte.toLong() and 0xFF
             block = block.shl(8) or b
             // A trailing partial block is still yielded, so no bytes are dropped when the input
             // length is not a multiple of blockSize.
@@ -32,8 +32,8 @@ object Fletcher {
         val blocks = blockify(input, b)
 
         blocks.forEach { block ->
-            // only the low byte of the block and of the modulus take part in the first sum
-            c0 = ((c0.toUInt() + block.toUByte()) % p.toUByte()).toLong()
+            // the whole block takes part in the first sum, modulo p
+            c0 = (c0 + block) % p
             c1 = (c1 + c0) % p
         }
 
