@@ -115,7 +115,7 @@ class LinuxTTYSCommunicator(private val dataReceiver: UartDataReceiver): LongRun
     override fun disconnect() {
         // After this, setRts calls have no effect.
         rtsGpio = NullGpioOutput()
-        super.dispose()
+        dispose()
     }
 
     override fun setRts(on: Boolean) {
@@ -134,7 +134,7 @@ class LinuxTTYSCommunicator(private val dataReceiver: UartDataReceiver): LongRun
         try {
             outputStream!!.write(data)
         } catch (ex: Exception) {
-
+            log.exception(ex)
         }
     }
 
