@@ -10,6 +10,7 @@ import torvivo.radius.common.Disposable
  */
 class UartDataSender(private val uart: UartCommunicator) : Disposable {
 
+    @Volatile
     private var terminated = false
     // Must be created before the worker thread starts polling it
     private val sendQueue = LinkedBlockingQueue<UartDataSenderSendQueueItem>()
