@@ -17,12 +17,12 @@ class WatchDogManagerImpl() : LongRunningThread(), WatchDogManager {
     override fun create(client: WatchDogClient, timeoutMs: Int, name: String): WatchDog {
         log.normal("Watchdog added for '${name}' timeout=${timeoutMs}ms")
         val dog = WatchDogImpl(this, client, timeoutMs, name)
-        Collections.synchronizedList(dogs).add(dog)
+        synchronized(dogs) { dogs.add(dog) }
         return dog
     }
 
     override fun remove(watchDog: WatchDog) {
-        Collections.synchronizedList(dogs).remove(watchDog)
+        synchronized(dogs) { dogs.remove(watchDog) }
     }
 
     override fun dispose() {
@@ -36,7 +36,7 @@ class WatchDogManagerImpl() : LongRunningThread(), WatchDogManager {
     override fun threadMain() {
         // An exception ends the pass early; the remaining dogs are checked on the next pass.
         try {
-            for (dog in Collections.synchronizedList(dogs)) {
+            for (dog in synchronized(dogs) { ArrayList(dogs) }) {
                 dog.checkKeepAlive()
             }
         }
