@@ -67,20 +67,20 @@ public class TBSCI_LogonReq implements IBSCIMessageBuffer
 		EndianUtils.writeSwappedInteger(mbuf, 16, clientId);
 		EndianUtils.writeSwappedInteger(mbuf, 20, logonToAsset);
 		EndianUtils.writeSwappedInteger(mbuf, 24, ApplicationType);
-		// Strings longer than their field are cut to its width, here 32.
-		System.arraycopy(userId.getBytes(), 0, mbuf, 28, Math.min(userId.length(), 32));
+		// Strings whose encoded bytes exceed their field are cut to its width, here 32.
+		System.arraycopy(userId.getBytes(), 0, mbuf, 28, Math.min(userId.getBytes().length, 32));
 		EndianUtils.writeSwappedInteger(mbuf, 60, AudioCompression);
 		
-		System.arraycopy(clientName.getBytes(), 0, mbuf, 64,Math.min(clientName.length(), 32));
+		System.arraycopy(clientName.getBytes(), 0, mbuf, 64,Math.min(clientName.getBytes().length, 32));
 		
 		EndianUtils.writeSwappedLong(mbuf, 96, guid.getMostSignificantBits());
 		EndianUtils.writeSwappedLong(mbuf, 104, guid.getLeastSignificantBits());
 		
 		EndianUtils.writeSwappedInteger(mbuf, 112, SessionFlags);
 
-		System.arraycopy(Username.getBytes(), 0, mbuf, 116, Math.min(Username.length(), 100));
+		System.arraycopy(Username.getBytes(), 0, mbuf, 116, Math.min(Username.getBytes().length, 100));
 		
-		System.arraycopy(Password.getBytes(), 0, mbuf, 216, Math.min(Password.length(), 100));
+		System.arraycopy(Password.getBytes(), 0, mbuf, 216, Math.min(Password.getBytes().length, 100));
 		return mbuf;		
 	}
 
