@@ -165,4 +165,25 @@ public class SiteChatActivityTest {
             return showsText(lines, "hello admin");
         });
     }
+
+    /** A picture whose transfer finished shows in the chat screen's list. */
+    @Test
+    public void sentPictureShowsInTheList() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("the site's chatroom", () -> repo.getLogonSiteApi() != null && repo.getLogonSiteApi().getChatSession(1) != null);
+        screen = Robolectric.buildActivity(SiteChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SiteChatActivity.class).putExtra("sessionId", 1)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SiteChatActivity chat = screen.get();
+        java.io.File pic = java.io.File.createTempFile("snap", ".jpg");
+        pic.deleteOnExit();
+
+        chat.onTransferFinished(pic, true);
+        RecyclerView lines = chat.findViewById(R.id.lvChatScript);
+        waitFor("the sent picture on the screen", () -> {
+            lines.measure(0, 0);
+            lines.layout(0, 0, 480, 20000);
+            return showsText(lines, pic.getName());
+        });
+    }
 }
