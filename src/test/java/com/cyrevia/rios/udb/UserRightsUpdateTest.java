@@ -78,4 +78,16 @@ public class UserRightsUpdateTest {
         TCFGItem.buildItemFlags();
         assertEquals(2, new TBSCI_CI_Updates(port).getCIs().size());
     }
+
+    /** A port name with a non-ASCII letter keeps all its encoded bytes in its config item. */
+    @Test
+    public void portNameWithAccentSurvivesItsConfigItem() throws Exception {
+        String name = "Caf\u00e9 5";
+        TCFGItem.buildItemFlags();
+        TCFGItem ci = new TBSCI_CI_Updates(Userdb.RIOSLitePort.newBuilder().setAssetID(0x1234)
+                .setCISCREENPORTNAME(name).build()).getCIs().get(0);
+        byte[] wire = ci.GetBuffer(true, true);
+        // the name as the platform charset (UTF-8 on Android) gives it back
+        assertEquals(new String(name.getBytes()), TCFGItem.BuildCFGItem(wire, wire.length, 0).getValueAsString());
+    }
 }
