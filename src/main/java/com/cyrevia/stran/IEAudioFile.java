@@ -33,7 +33,7 @@ public class IEAudioFile extends InformationElement{
 	 * Tag and length (4) plus the name, e.g. "tone.wav" gives 4 + 8 = 12.
 	 */
 	public int getSize() {
-		return 4+fileName.length();
+		return 4+fileName.getBytes().length;
 	}
 	
 	public IEAudioFile clone() {
