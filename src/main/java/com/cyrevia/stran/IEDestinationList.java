@@ -35,7 +35,7 @@ public class IEDestinationList extends InformationElement {
 	 * + 16). For example, name "Ops" with two ids gives 16 + 7 + 20 = 43.
 	 */
 	public int getSize() {
-		return (8*idList.size()) + 4 + listName.length() + 20;
+		return (8*idList.size()) + 4 + listName.getBytes().length + 20;
 	}
 	
 	public boolean containsAsset(int id) {
@@ -79,7 +79,7 @@ public class IEDestinationList extends InformationElement {
 			case 32:
 				listName = IEHelper.readIEString(dis, 32);
 				Log.d("STRAN", String.format("Destination List Name: %s ", listName));
-				len -= listName.length()+4;
+				len -= listName.getBytes().length+4;
 				break;
 			case 34:
 				int assetID=IEHelper.readIEIntegerBE(dis, 34);
