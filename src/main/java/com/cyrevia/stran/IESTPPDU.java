@@ -88,7 +88,7 @@ public class IESTPPDU extends InformationElement
 		if (this.Strings != null)
 		{
 			for(String s : this.Strings)
-				dsize += s.length()+4;
+				dsize += s.getBytes().length+4;
 		}
 		
 		return dsize;
@@ -203,7 +203,7 @@ public class IESTPPDU extends InformationElement
 					 break;
 
 		case 36		:this.ExecutionStepName = com.cyrevia.stran.IEHelper.readIEString(is, 36);
-					 len -= this.ExecutionStepName.length() + 4;
+					 len -= this.ExecutionStepName.getBytes().length + 4;
 					 break;
 					
 		case 37		:
@@ -248,12 +248,12 @@ public class IESTPPDU extends InformationElement
 						this.Strings = new ArrayList<String>();
 					 this.Strings.add(s);
 					 Log.d("STRAN",String.format(">>STPPDU ....adding String = %s ", s));
-					 len -= s.length()+4;
+					 len -= s.getBytes().length+4;
 					 break;
 
 		case  27	:this.ErrorString = com.cyrevia.stran.IEHelper.readIEString(is, 27);
 					 Log.d("STRAN",String.format(">>STPPDU ....Error { %s }", this.ErrorString));
-					 len -= this.ErrorString.length()+4;
+					 len -= this.ErrorString.getBytes().length+4;
 					 break;
 
 		default		:throw new IEParserException(pcode, String.format("STPPDU: unexpected element code %d with %d bytes remaining", pcode, len));
