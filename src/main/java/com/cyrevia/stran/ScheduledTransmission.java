@@ -68,8 +68,8 @@ public class ScheduledTransmission extends InformationElement {
         // Content size without this ST's own header. Each leaf is a 4-byte tag and length plus its
         // payload, e.g. GUID 16 + 4 = 20 and State 1 + 4 = 5.
         l+= 16+4;    // id + tag + length
-        // The name counts one byte per char, e.g. "Test" gives 8.
-        l +=  STName.length() + 4;  // STName (len + tag + length);
+        // The name counts its encoded bytes, e.g. "Test" gives 8.
+        l +=  STName.getBytes().length + 4;  // STName (len + tag + length);
         l += 4 + 1; // State
         l += 4 + 4; // start time
         l += 4 + 1; // recurring type
@@ -149,10 +149,9 @@ public class ScheduledTransmission extends InformationElement {
 
                 case STRANDefs.IE_Name:
                     STName = IEHelper.readIEString(dis, STRANDefs.IE_Name);
-                    // This assumes one byte per char. Any difference surfaces as the length
-                    // mismatch below.
-                    len -= STName.length() + 4; // the length is without tag and length
-                    bread += STName.length() + 4;
+                    // Counts the name's encoded bytes, as its element header does.
+                    len -= STName.getBytes().length + 4; // the length is without tag and length
+                    bread += STName.getBytes().length + 4;
                     break;
 
                 case STRANDefs.IE_State:
