@@ -82,9 +82,9 @@ public class TransmissionItem extends InformationElement {
 		// Body size without this element's own header. 16 covers the repeat count and repeat
 		// interval elements (8 bytes each, as decode counts them), name length + 4 the name
 		// element, and 20 the GUID. For a tone named "Tone" this gives 16 + 8 + 20 + 4 = 48 plus
-		// the tone's size. The name is counted in chars, the same way decode subtracts it.
+		// the tone's size. The name is counted in encoded bytes, the same way decode subtracts it.
 		int dsize = 16;
-		dsize += (TIName.length() + 4);
+		dsize += (TIName.getBytes().length + 4);
 		dsize += 20;
 		dsize += 4;
 		
@@ -207,8 +207,8 @@ public class TransmissionItem extends InformationElement {
 						this.TIName = IEHelper.readIEString(dis, 32);
 						Log.d("STRAN", String.format("Transmission Item : %s ", this.TIName));
 						
-						len -= (this.TIName.length() + 4);
-						bread += (this.TIName.length() + 4);
+						len -= (this.TIName.getBytes().length + 4);
+						bread += (this.TIName.getBytes().length + 4);
 				
 				break;				
 				
