@@ -54,6 +54,28 @@ public class IESTPPDUTest {
         assertEquals(List.of("queued"), got.Strings);
     }
 
+    /** A name that is not plain ASCII (more bytes than chars): the PDU's length counts its bytes, and it decodes. */
+    @Test
+    public void nonAsciiNameDecodes() throws Exception {
+        IESTPPDU sent = new IESTPPDU();
+        sent.PDUCode = 4;
+        ScheduledTransmission st = new ScheduledTransmission();
+        st.STName = "Schichtwechsel S\u00fcd";
+        st.recurringInterval = 60;
+        st.ti.setType(1);
+        st.setDestinations(new int[]{7});
+        sent.ST = st;
+
+        byte[] pdu = sent.toByteArray();
+        assertEquals(pdu.length - 4, (pdu[0] & 0x7F) << 16 | (pdu[1] & 0xFF) << 8 | (pdu[2] & 0xFF));
+        IESTPPDU got = new IESTPPDU();
+        got.decode(new DataInputStream(new ByteArrayInputStream(pdu)));
+
+        assertEquals("Schichtwechsel S\u00fcd", got.ST.STName);
+        assertEquals(60, got.ST.recurringInterval);
+        assertArrayEquals(new int[]{7}, got.ST.getDestinations());
+    }
+
     /** An element the decoder does not know stops the decode with a parser error. */
     @Test
     public void unknownElementIsRefused() throws Exception {
