@@ -90,6 +90,20 @@ public class RSPDownloadScreenTest {
         assertTrue(hasDepot());
     }
 
+    /** Coming back to the import screen (pause, resume) does not download the linked profile again. */
+    @Test
+    public void resumeDoesNotDownloadAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri link = Uri.parse("http://127.0.0.1:" + server.getAddress().getPort() + "/udb/getrsp/u1/prov.rsp");
+        Intent view = new Intent(Intent.ACTION_VIEW, link).setClassName(app, RSPDownloadActivity.class.getName());
+        Robolectric.buildActivity(RSPDownloadActivity.class, view).setup().pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        int downloads = 0;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; )
+            if (RSPImportIntentService.class.getName().equals(i.getComponent().getClassName())) downloads++;
+        assertEquals(1, downloads);
+    }
+
     private static boolean hasDepot() {
         List<RIOSSiteConfig> sites = SitesRepo.getInstance().getSiteList().getValue();
         if (sites == null) return false;
