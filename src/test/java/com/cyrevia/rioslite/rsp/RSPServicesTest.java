@@ -113,4 +113,33 @@ public class RSPServicesTest {
         waitFor(() -> status.contains("{\"result\":\"registered\"}"));
         assertEquals(List.of("GET /udb/regrsp"), requests);
     }
+
+    /** A failed download is reported as a download error with the HTTP status. */
+    @Test
+    public void downloadErrorIsReported() throws Exception {
+        server.createContext("/missing", ex -> {
+            ex.sendResponseHeaders(404, 2);
+            try (OutputStream os = ex.getResponseBody()) { os.write("no".getBytes()); }
+        });
+        Intent dl = new Intent(app, RSPImportIntentService.class)
+                .setAction(RSPImportIntentService.ACTION_DOWNLOAD)
+                .putExtra("url", url("/missing/prov.rsp"))
+                .putExtra("importRSP", true);
+        Robolectric.buildService(RSPImportIntentService.class, dl).create().startCommand(0, 1);
+
+        waitFor(() -> status.contains("RSP Download Error.404"));
+    }
+
+    /** Registration from the import screen (importRSP set) with an answer that is no profile reports an import error. */
+    @Test
+    public void registrationAnswerThatIsNoProfileIsReported() throws Exception {
+        answer = "{\"reg\":\"ok\"}".getBytes();
+        Intent reg = new Intent(app, RSPRequestIntentService.class)
+                .setAction(RSPRequestIntentService.ACTION_REGRSP)
+                .putExtra("url", url("/udb/regrsp"))
+                .putExtra("importRSP", true);
+        Robolectric.buildService(RSPRequestIntentService.class, reg).create().startCommand(0, 1);
+
+        waitFor(() -> status.stream().anyMatch(s -> s.startsWith("RSP Import Error")));
+    }
 }
