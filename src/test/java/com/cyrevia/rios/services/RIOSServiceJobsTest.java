@@ -463,6 +463,16 @@ public class RIOSServiceJobsTest {
         assertUsersListed(showTab(new SiteView_VoipUsers()).findViewById(R.id.port_list));
     }
 
+    /** The asset list holds each of the site's three ports once, after the config item updates that follow the logon too. */
+    @Test
+    public void assetListHoldsEachPortOnce() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        waitFor("the site's nets", () -> repo.getNets().getValue() != null && repo.getNets().getValue().size() == 2);
+        idleFor(500);
+        assertEquals(3, repo.getAssets().getValue().size());
+    }
+
     /** The Users tab's rows: the user's own port first, then the other user. */
     static void assertUsersListed(ListView list) throws InterruptedException {
         waitFor("the users", () -> { list.measure(0, 0); list.layout(0, 0, 480, 2000); return list.getChildCount() == 2; });
