@@ -1,5 +1,6 @@
 package com.cyrevia.rioslite.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,8 @@ import com.cyrevia.testClient.RiosClientLib;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -185,5 +188,33 @@ public class SiteChatActivityTest {
             lines.layout(0, 0, 480, 20000);
             return showsText(lines, pic.getName());
         });
+    }
+
+    /** A picture the other member sends to the chatroom is saved among the received snapshots. */
+    @Test
+    public void pictureFromTheOtherMemberIsSaved() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("the site's chatroom", () -> repo.getLogonSiteApi() != null && repo.getLogonSiteApi().getChatSession(1) != null);
+        RIOSSiteConfig rsc = RiosClientLib.GetWorkPCSiteConfig();
+        rsc.SiteIP = "127.0.0.1";
+        rsc.SitePort = server.getPort();
+        rsc.clientName = "operator";
+        rsc.logonPasswd = "operator-pass";
+        BSCIClientConfig cfg = new BSCIClientConfig();
+        cfg.setAppDirectory("target");
+        operator = new RIOSClient(rsc, cfg, new SiteAssetProvider(rsc), new Console());
+        operator.StartRIOSLite();
+        waitFor("operator logged on", () -> operator.getSite() != null && operator.getSite().IsLogonComplete());
+
+        byte[] jpg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        Chat.ChatMessage pic = Chat.ChatMessage.newBuilder().setCrid(Chat.Crid.newBuilder().setCridNum(1))
+                .setSenderCmid(Chat.Cmid.newBuilder().setCmidStr(SITE_ID + ".2"))
+                .setMessageType(Chat.ChatMessageType.PICTURE_JPG).setMessageData(ByteString.copyFrom(jpg)).build();
+        operator.SendModuleMessage(CHAT_MODULE, Api.Pdu.newBuilder().setExtension(Chat.chatPdu, Chat.ChatPdu.newBuilder()
+                .setPduType(Chat.PduType.SEND_MESSAGE_REQ).setSendMessageReq(Chat.PduSendMessageReq.newBuilder().setMessage(pic)).build())
+                .build().toByteArray());
+        File received = new File(RuntimeEnvironment.getApplication().getFilesDir(), "RIOSLite/Snapshot/Received");
+        waitFor("the saved picture", () -> received.list() != null && received.list().length == 1);
+        assertArrayEquals(jpg, Files.readAllBytes(received.listFiles()[0].toPath()));
     }
 }
