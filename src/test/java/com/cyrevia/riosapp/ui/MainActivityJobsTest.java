@@ -211,4 +211,38 @@ public class MainActivityJobsTest {
         assertEquals(2, lv.getAdapter().getCount());
         assertTrue(rowName(lv, 0) + rowName(lv, 1), (rowName(lv, 0) + rowName(lv, 1)).contains("Depot"));
     }
+
+    /** Logged on to the RIOS site stand-in, an alert shows the alert page; clearing it brings the site's tabs back. */
+    @Test
+    public void clearedAlertBringsTheSiteTabsBack() throws Exception {
+        stub.riossite.RiosSiteServer server = new stub.riossite.RiosSiteServer(
+                stub.riossite.SiteData.load(java.nio.file.Paths.get("stubs/rios-site/site.properties")), 0);
+        server.start();
+        RIOSService.AppServiceBinder binder = act.getServiceBinder();
+        try {
+            ApplicationProvider.getApplicationContext().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                    .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 80).putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+            binder.updateSite(29900, RiosConfig.RIOSLiteSite.newBuilder().setSiteID(29900).setSiteName("North")
+                    .setSiteIP("127.0.0.1").setSitePort(server.getPort()).setClientName("admin").setVPNType("RIOS_TCP").build().toByteArray());
+            binder.OnSitesChanged();
+            binder.setLogonSite(29900);
+            binder.StartRIOS(29900, "admin", "admin-pass", false);
+            for (int i = 0; i < 200 && !(act.mViewPager.getAdapter() instanceof FragTabsAdapter); i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            assertTrue("site tabs", act.mViewPager.getAdapter() instanceof FragTabsAdapter);
+
+            RIOSService.launchAlertMode(act, com.cyrevia.app.lib.RIOSAppAlert.makeLowBatAlert());
+            idle();
+            assertTrue("alert page", !(act.mViewPager.getAdapter() instanceof FragTabsAdapter));
+            RIOSService.clearAlertMode();
+            idle();
+            assertTrue("site tabs again", act.mViewPager.getAdapter() instanceof FragTabsAdapter);
+        } finally {
+            binder.StopRIOS();
+            idle();
+            server.stop();
+        }
+    }
 }
