@@ -479,4 +479,33 @@ public class RIOSServiceJobsTest {
         assertEquals(" 1: Console Admin*", ((TextView) list.getChildAt(0).findViewById(R.id.tvid_portName)).getText().toString());
         assertEquals(" 2: Console Operator", ((TextView) list.getChildAt(1).findViewById(R.id.tvid_portName)).getText().toString());
     }
+
+    /** A short press of the Sonim PTT key: its release un-keys as its press keyed (rapid-PTT alert off). */
+    @Test
+    public void shortPttKeyPressUnkeys() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        MediaNotificationListener key = new MediaNotificationListener();
+        key.onReceive(RuntimeEnvironment.getApplication(), new Intent("com.sonim.intent.action.PTT_KEY_DOWN"));
+        assertEquals("com.cyrevia.rios.PTT_DOWN", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getAction());
+        key.onReceive(RuntimeEnvironment.getApplication(), new Intent("com.sonim.intent.action.PTT_KEY_UP"));
+        Intent up = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.cyrevia.rios.PTT_UP", up == null ? null : up.getAction());
+    }
+
+    /** The Groups tab's Remove, answered No, leaves the talk group at the site. */
+    @Test
+    public void groupsTabRemoveAnsweredNoKeepsTheGroup() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("logon complete", () -> Boolean.TRUE.equals(repo.getLogonComplete().getValue()));
+        int talkGroupA = SITE_ID << 16 | 2;
+        TabHost host = showTab(new SiteView_Assets(), new SiteView_TalkGroups());
+        menuPick(host.findViewById(R.id.groups_list), 3);   // Remove, on Talk Group A
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag(YesNoDialog.TAG)).getDialog()
+                .findViewById(R.id.btn_no).performClick();
+        idleFor(1500);
+        assertTrue("the group is kept", repo.getLogonSiteApi().getNetCtrl().getChannel(talkGroupA) != null);
+        assertEquals(2, repo.getNets().getValue().size());
+    }
 }
