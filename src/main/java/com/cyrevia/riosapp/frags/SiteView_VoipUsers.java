@@ -136,11 +136,11 @@ public class SiteView_VoipUsers extends SiteViewBaseFragment
         });
 
         viewModel.getReceiveActive().observe(getViewLifecycleOwner(), at -> OnRecvStateChanged(at));
-        viewModel.getAssetSortMode().observe(this, assetSortMode -> {
+        viewModel.getAssetSortMode().observe(getViewLifecycleOwner(), assetSortMode -> {
             viewOption_SortByLastRX = assetSortMode == IServerAsset.AssetSortMode.SortByLastRx;
             voipAdapter.notifyDataSetChanged();
         });
-        viewModel.getShowAllPorts().observe( this, this::OnShowAllPortsChanged );
+        viewModel.getShowAllPorts().observe( getViewLifecycleOwner(), this::OnShowAllPortsChanged );
     }
 
     public void OnShowAllPortsChanged( Boolean aBoolean ) {
