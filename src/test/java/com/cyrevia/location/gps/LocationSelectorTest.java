@@ -116,4 +116,18 @@ public class LocationSelectorTest {
         assertEquals(List.of(LocationSelector.LocationEventCode.HCB_LOCATION_DETECTED), events);
         assertEquals(3, sel.getPreferredLocation().getLatitude(), 1e-9);
     }
+
+    /** One-shot mode when no fresh fix comes in time: the last known fix is reported once and kept. */
+    @Test
+    public void currentLocationTimeoutFallsBackOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(lm).simulateLocation(fix(1, 2));
+        LocationSelector sel = new LocationSelector(app, 1, service);
+        sel.start();
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        assertEquals(List.of(LocationSelector.LocationEventCode.HCB_LOCATION_DETECTED), events);
+        assertEquals(1, sel.getPreferredLocation().getLatitude(), 1e-9);
+        assertEquals(1, GPSHelper.getInstance(app).getLastLocation().getLatitude(), 1e-9);
+    }
 }
