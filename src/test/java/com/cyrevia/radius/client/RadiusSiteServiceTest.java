@@ -75,4 +75,36 @@ public class RadiusSiteServiceTest {
         assertTrue(assets.toString(), assets.toString().contains("0.3"));
         api.StopRIOS();
     }
+
+    /** A channel whose name carries a percent sign is listed and the logon completes. */
+    @Test
+    public void channelNameWithPercentSignLogsOn() throws Exception {
+        server.stop();
+        java.nio.file.Path data = java.nio.file.Files.createTempFile("site-data", ".txt");
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(Paths.get("stubs/radius-server/site-data.txt"))
+                .replace("channel|100|Fire|", "channel|100|Fire 100% Net|"));
+        server = new RadiusServerStub(SiteData.load(data), "127.0.0.1", 0, null);
+        server.start();
+        RIOSService svc = Robolectric.buildService(RIOSService.class).create().get();
+        IRIOSServiceApi api = IRIOSServiceApi.Stub.asInterface(svc.onBind(new Intent()));
+        RIOSSiteConfig site = new RIOSSiteConfig();
+        site.SiteName = "Radius stand-in";
+        site.SiteIP = "127.0.0.1";
+        site.SitePort = server.getPort();
+        site.ConnectionType = SiteServerProtocol.RADIUS_TCP;
+        api.updateSite(site.SiteID, site.getPB().toByteArray());
+        api.OnSitesChanged();
+        api.setLogonSite(site.SiteID);
+        api.StartRIOS(site.SiteID, "bob", "bob123", false);
+
+        RIOSRepository repo = RIOSRepository.getInstance();
+        for (int i = 0; i < 200 && !(String.valueOf(repo.getChannels().getValue()).contains("Fire 100% Net")
+                && Boolean.TRUE.equals(repo.getLogonComplete().getValue())); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(String.valueOf(repo.getChannels().getValue()), String.valueOf(repo.getChannels().getValue()).contains("Fire 100% Net"));
+        assertEquals(Boolean.TRUE, repo.getLogonComplete().getValue());
+        api.StopRIOS();
+    }
 }
