@@ -49,5 +49,18 @@ class RtpAudioPathTest {
         }
     }
 
+    @Test
+    fun aTalkBurstStartingWithTheMarkerBitIsPlayed() {
+        val depayloader = RtpDepayloader(RtpDepayloaderConfig(), 1001, NullRtpProcessor())
+        val pcm = ByteArray(4 * 1280) { (it * 7 + 1).toByte() }
+        for (i in 0 until 4) {   // PT 96 (PCM); the first packet carries the marker bit
+            val packet = ByteArray(12 + 1280)
+            packet[0] = 0x80.toByte(); packet[1] = (if (i == 0) 0x80 or 96 else 96).toByte(); packet[3] = (i + 1).toByte()
+            pcm.copyInto(packet, 12, i * 1280, (i + 1) * 1280)
+            depayloader.processRtpPacket(RtpPacket(packet))
+        }
+        assertArrayEquals(pcm.copyOfRange(0, 640), depayloader.nextAudioBuffer)
+    }
+
     @Volatile private var found: RtpDepayloader? = null
 }
