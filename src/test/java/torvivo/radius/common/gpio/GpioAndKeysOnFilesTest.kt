@@ -43,6 +43,25 @@ class GpioAndKeysOnFilesTest {
     }
 
     @Test
+    fun activeLowInputReportsALowPinAsActive() {
+        val root = Files.createTempDirectory("gpio").toFile()
+        System.setProperty("torvivo.gpio.root", root.path)
+        try {
+            File(root, "22").mkdirs()
+            File(root, "22/value").writeText("0")     // active low: a low pin is pressed
+            val changed = CountDownLatch(1)
+            val input = GpioInputImpl(GpioInputConfig(pinName = "22", activeLow = true), "ptt")
+            input.valueChanged.addListener { if (it) changed.countDown() }
+            input.start()
+            assertTrue(changed.await(2, TimeUnit.SECONDS))
+            input.stop()
+        } finally {
+            System.clearProperty("torvivo.gpio.root")
+            root.deleteRecursively()
+        }
+    }
+
+    @Test
     fun keyPressAndReleaseAreReadFromTheEventNode() {
         val node = File.createTempFile("event", ".bin")
         val events = ByteBuffer.allocate(24 * 3).order(ByteOrder.LITTLE_ENDIAN)
