@@ -50,6 +50,7 @@ public class RSPRegClient implements
 		Log.i(_TAG, s);
 		if (rspRegHandler != null) {
 			rspRegHandler.OnStatusUpdate(s);
+			rspRegHandler.OnServerError(error.networkResponse != null ? error.networkResponse.statusCode : -1);
 		}
 	}
 
