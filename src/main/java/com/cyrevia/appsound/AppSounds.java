@@ -68,35 +68,35 @@ public class AppSounds implements IAppSounds
         {
             switch (effect)
             {
-                case 0:
+                case DENY_TONE:
                     playDenyTone();
                     break;
 
-                case 1:
+                case ACK_TRANS:
                     playTransTone();
                     break;
 
-                case 2:
+                case END_TRANS:
                     playTransEndTone();
                     break;
 
-                case 3:
+                case SET_KEY:
                     playSetKeyTone();
                     break;
 
-                case 4:
+                case CHAT_INCOMING:
                     playRimIncTone();
                     break;
 
-                case 5:
+                case CHAT_OUTGOING:
                     playRimOutTone();
                     break;
 
-                case 6:
+                case DTMF_TONES:
                     playDTMFTone();
                     break;
 
-                case 7:
+                case BUSY_SIGNAL:
                     playBusyTone();
                     break;
             }
