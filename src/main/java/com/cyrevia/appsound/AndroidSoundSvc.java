@@ -146,14 +146,14 @@ public class AndroidSoundSvc implements IAppAudioService {
         // also need the OMX decoder, which only setAudioCodec creates.
         if (audioTrack != null) {
             switch (codec) {
-                case 1:
+                case GSM_FR:
                     // Decode GSM610
                     AudioUtils.gsm2pcm(uBuffer, size, AudioUtils.pcmDestBuffer);
                     if (audioTrack != null) {
                         audioTrack.write(AudioUtils.pcmDestBuffer, 0, AudioUtils.pcmDestBuffer.length);
                     }
                     break;
-                case 0:
+                case ULAW:
                     AudioUtils.mulaw2pcm(uBuffer, size);
                     if (audioTrack != null) {
                         // mulaw2pcm fills the shared AudioUtils.pcmDestBuffer. One mu-law byte
@@ -181,20 +181,20 @@ public class AndroidSoundSvc implements IAppAudioService {
                         }
                     }
                     break;
-                case 2:
+                case PCM_16K:
                     if(audioTrack != null) audioTrack.write(uBuffer, 0, size);
                     break;
-                case 30:
+                case OPUS_48000:
                     if (audioTrack != null) audioTrack.write(uBuffer, 0, size);
                     break;
-                case 5:
-                case 6:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                case 11:
-                case 12:
+                case GSM_AMR_4750:
+                case GSM_AMR_5150:
+                case GSM_AMR_5900:
+                case GSM_AMR_6700:
+                case GSM_AMR_7400:
+                case GSM_AMR_7950:
+                case GSM_AMR_10200:
+                case GSM_AMR_12200:
                     // A buffer of exactly one codec frame is queued as is. Any other length is cut
                     // into four equal slices of length/4 bytes, so 128 bytes gives four 32-byte
                     // slices. Bytes left over by the division are not queued, and a slice longer
@@ -288,7 +288,7 @@ public class AndroidSoundSvc implements IAppAudioService {
     public boolean IsUsingGsmAmr()
     {
         // The OMX codec range is 5 to 12 plus 30.
-        return (getAudioCodec() >= 5 && getAudioCodec() <= 12) || (getAudioCodec() == 30);
+        return (getAudioCodec() >= GSM_AMR_4750 && getAudioCodec() <= GSM_AMR_12200) || (getAudioCodec() == OPUS_48000);
     }
 
     @Override
@@ -392,9 +392,9 @@ public class AndroidSoundSvc implements IAppAudioService {
             // Byte buffers are accepted only for codecs 0 to 2. Any other codec throws, because
             // the OMX path takes short[] samples.
             switch (codec) {
-                case 0:
-                case 1:
-                case 2:
+                case ULAW:
+                case GSM_FR:
+                case PCM_16K:
                     appCaptureHandler.OnAudioCapture(buffer, codec);
                     break;
                 default:
@@ -406,12 +406,12 @@ public class AndroidSoundSvc implements IAppAudioService {
             // For short[] input, codecs 0 and 1 throw, codec 2 is dropped, codec 30 goes to the
             // OMX encoder and any other codec is ignored.
             switch (codec) {
-                case 0:
-                case 1:
+                case ULAW:
+                case GSM_FR:
                     throw new IllegalStateException("GSM and ULAW are provided in byte buffers");
-                case 2:
+                case PCM_16K:
                     break;
-                case 30:
+                case OPUS_48000:
                     omxAudioEncoder.queuePCMAudioBuffer(buffer);
             }
         }
@@ -473,16 +473,16 @@ public class AndroidSoundSvc implements IAppAudioService {
             int minTrackBufSize;
 
             switch (mAudioCodec) {
-                case 2:
+                case PCM_16K:
                     minTrackBufSize = AudioTrack.getMinBufferSize(16000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
                     audioTrack = new AudioTrack(DefaultStream, 16000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
-                case 30:
+                case OPUS_48000:
                     // 4 is AudioFormat.CHANNEL_OUT_MONO.
                     minTrackBufSize = AudioTrack.getMinBufferSize(48000, 4, AudioFormat.ENCODING_PCM_16BIT);
                     audioTrack = new AudioTrack(DefaultStream, 48000, 4, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
-                case 29:
+                case OPUS_44100:
                     minTrackBufSize = AudioTrack.getMinBufferSize(48000, 4, AudioFormat.ENCODING_PCM_16BIT);
                     audioTrack = new AudioTrack(DefaultStream, 44100, 4, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
