@@ -478,18 +478,17 @@ public class AndroidSoundSvc implements IAppAudioService {
                     audioTrack = new AudioTrack(DefaultStream, 16000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
                 case OPUS_48000:
-                    // 4 is AudioFormat.CHANNEL_OUT_MONO.
-                    minTrackBufSize = AudioTrack.getMinBufferSize(48000, 4, AudioFormat.ENCODING_PCM_16BIT);
-                    audioTrack = new AudioTrack(DefaultStream, 48000, 4, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
+                    minTrackBufSize = AudioTrack.getMinBufferSize(48000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                    audioTrack = new AudioTrack(DefaultStream, 48000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
                 case OPUS_44100:
-                    minTrackBufSize = AudioTrack.getMinBufferSize(48000, 4, AudioFormat.ENCODING_PCM_16BIT);
-                    audioTrack = new AudioTrack(DefaultStream, 44100, 4, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
+                    minTrackBufSize = AudioTrack.getMinBufferSize(48000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                    audioTrack = new AudioTrack(DefaultStream, 44100, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
                 default:
                     // Covers codecs 0, 1 and 5 to 12: mono 16-bit at 8 kHz.
-                    minTrackBufSize = AudioTrack.getMinBufferSize(8000, 4, AudioFormat.ENCODING_PCM_16BIT);
-                    audioTrack = new AudioTrack(DefaultStream, 8000, 4, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
+                    minTrackBufSize = AudioTrack.getMinBufferSize(8000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                    audioTrack = new AudioTrack(DefaultStream, 8000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, minTrackBufSize, AudioTrack.MODE_STREAM);
                     break;
             }
             if (audioTrack != null) {
