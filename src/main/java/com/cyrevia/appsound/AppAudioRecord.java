@@ -12,6 +12,7 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 
 import com.cyrevia.sound.AudioUtils;
+import com.cyrevia.sound.IAppAudioService;
 import com.cyrevia.sound.IAudioRecorderHandler;
 
 import java.nio.ByteBuffer;
@@ -138,17 +139,17 @@ public class AppAudioRecord
             int sampleRate = 8000;
 
             mNumInSamples = 640;
-            if(mAudioCodec == 29)
+            if(mAudioCodec == IAppAudioService.OPUS_44100)
             {
                 sampleRate = 44100;
                 mNumInSamples = 3528;
             }
-            else if(mAudioCodec == 30)
+            else if(mAudioCodec == IAppAudioService.OPUS_48000)
             {
                 sampleRate = 48000;
                 mNumInSamples = 3840;
             }
-            else if(mAudioCodec == 2)
+            else if(mAudioCodec == IAppAudioService.PCM_16K)
             {
                 sampleRate = 16000;
                 mNumInSamples = 2560;
@@ -311,7 +312,7 @@ public class AppAudioRecord
                 byte[] buf;
                 switch (mAudioCodec)
                 {
-                    case 0:
+                    case IAppAudioService.ULAW:
                         // Codecs 0 and 1 always encode 640 samples, which matches the frame size
                         // left in place for those codecs.
                         AudioUtils.pcm2mulaw(mAudioData, 640);
@@ -322,7 +323,7 @@ public class AppAudioRecord
                             OnAudioCaptureHandler.OnAudioCapture(buf, mAudioCodec);
                         break;
 
-                    case 1:
+                    case IAppAudioService.GSM_FR:
                         String debugStr = "";
                         buf = AudioUtils.acquireGsmBuffer();
                         AudioUtils.pcm2gsm(mAudioData, 640, buf ,debugStr);
@@ -331,15 +332,15 @@ public class AppAudioRecord
 
                         break;
 
-                    case 2:
+                    case IAppAudioService.PCM_16K:
                     {
                         byte[] pcmBytes = ShortToByte(mAudioData);
                         if(OnAudioCaptureHandler != null)
                             OnAudioCaptureHandler.OnAudioCapture(pcmBytes, mAudioCodec);
                         break;
                     }
-                    case 29:
-                    case 30:
+                    case IAppAudioService.OPUS_44100:
+                    case IAppAudioService.OPUS_48000:
                         if(mAudioData != null && OnAudioCaptureHandler!=null)
                         {
                             // The live capture array is passed, not a copy. The next read
