@@ -13,21 +13,21 @@ public class CodecHelper {
     {
         switch(codecID)
         {
-            case 5:
+            case IAppAudioService.GSM_AMR_4750:
                 return 4750;
-            case 6:
+            case IAppAudioService.GSM_AMR_5150:
                 return 5150;
-            case 7:
+            case IAppAudioService.GSM_AMR_5900:
                 return 5900;
-            case 8:
+            case IAppAudioService.GSM_AMR_6700:
                 return 6700;
-            case 9:
+            case IAppAudioService.GSM_AMR_7400:
                 return 7400;
-            case 10:
+            case IAppAudioService.GSM_AMR_7950:
                 return 7950;
-            case 11:
+            case IAppAudioService.GSM_AMR_10200:
                 return 10200;
-            case 12:
+            case IAppAudioService.GSM_AMR_12200:
                 return 12200;
             default:
                 return 0;
@@ -40,14 +40,14 @@ public class CodecHelper {
     {
         switch(codecID)
         {
-            case 5: return 13;
-            case 6: return 14;
-            case 7: return 16;
-            case 8: return 18;
-            case 9: return 20;
-            case 10: return 21;
-            case 11: return 27;
-            case 12: return 32;
+            case IAppAudioService.GSM_AMR_4750: return 13;
+            case IAppAudioService.GSM_AMR_5150: return 14;
+            case IAppAudioService.GSM_AMR_5900: return 16;
+            case IAppAudioService.GSM_AMR_6700: return 18;
+            case IAppAudioService.GSM_AMR_7400: return 20;
+            case IAppAudioService.GSM_AMR_7950: return 21;
+            case IAppAudioService.GSM_AMR_10200: return 27;
+            case IAppAudioService.GSM_AMR_12200: return 32;
             default:
                 return 0;
         }
@@ -57,14 +57,14 @@ public class CodecHelper {
     {
         switch(codecID)
         {
-            case 5: return 0x04;
-            case 6: return 0x0C;
-            case 7: return 0x14;
-            case 8: return 0x1C;
-            case 9: return 0x24;
-            case 10: return 0x2C;
-            case 11: return 0x34;
-            case 12: return 0x3C;
+            case IAppAudioService.GSM_AMR_4750: return 0x04;
+            case IAppAudioService.GSM_AMR_5150: return 0x0C;
+            case IAppAudioService.GSM_AMR_5900: return 0x14;
+            case IAppAudioService.GSM_AMR_6700: return 0x1C;
+            case IAppAudioService.GSM_AMR_7400: return 0x24;
+            case IAppAudioService.GSM_AMR_7950: return 0x2C;
+            case IAppAudioService.GSM_AMR_10200: return 0x34;
+            case IAppAudioService.GSM_AMR_12200: return 0x3C;
             default:
                 return 0;
         }
