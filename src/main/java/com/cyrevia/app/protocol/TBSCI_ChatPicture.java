@@ -41,7 +41,7 @@ public class TBSCI_ChatPicture implements IBSCIMessageBuffer{
 		for(int i=0; i< NumMembers; i++)
 			members[i] = bb.getInt();
 		byte[] textBytes = new byte[imageSize];
-		bb.get(textBytes, 0, (int) imageSize);
+		bb.get(textBytes, 0, imageSize);
 		image = textBytes;
 	}
 
