@@ -51,7 +51,7 @@ public class TBSCI_LOData implements IBSCIMessageBuffer  {
 			break;
 		case 32:
 			byte[] payload = new byte[BufferSize];
-			bb.get(payload, 0, (int) BufferSize);
+			bb.get(payload, 0, BufferSize);
 			data = payload;
 			break;
 		}
