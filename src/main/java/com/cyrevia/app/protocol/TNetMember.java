@@ -92,8 +92,8 @@ public class TNetMember implements IBSCIMessageBuffer {
 
 			 bb.order(ByteOrder.LITTLE_ENDIAN);
 
-			 Type = (short)bb.getShort();
-			 Priority = (short)bb.getShort();	
+			 Type = bb.getShort();
+			 Priority = bb.getShort();	
 				
 			 ID = 		bb.getInt();
 			 SiteID = ID >>> 16;
@@ -112,8 +112,8 @@ public class TNetMember implements IBSCIMessageBuffer {
 			 // caller's buffer.
 			 bb.order(ByteOrder.LITTLE_ENDIAN);
 
-			 nm.Type = (short)bb.getShort();
-			 nm.Priority = (short)bb.getShort();
+			 nm.Type = bb.getShort();
+			 nm.Priority = bb.getShort();
 			 nm.ID = bb.getInt();					 						
 			 nm.SiteID = nm.ID >>> 16;
 			
