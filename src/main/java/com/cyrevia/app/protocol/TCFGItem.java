@@ -512,7 +512,7 @@ public class TCFGItem {
 						// With a null value buffer, the value bytes stay zero; size already
 						// counted m_valueBufferSize.
 						if (m_valueBuffer != null) {							
-							System.arraycopy(m_valueBuffer, 0, buffer, offset + 6, (short)m_valueBufferSize);
+							System.arraycopy(m_valueBuffer, 0, buffer, offset + 6, m_valueBufferSize);
 						} else {
 							CFGItemCode cfCode = CFGItemCode.fromValue(itemCode);
 							
