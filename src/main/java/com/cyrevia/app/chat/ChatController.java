@@ -506,7 +506,7 @@ public class ChatController
 		public FileMessage(ChatMessage cm)
 		{
 			firstMessage = cm;
-			int fsize = (int) cm.getMessageData().size();
+			int fsize = cm.getMessageData().size();
 			msgBuffer = new byte[fsize];
 		}
 
@@ -586,7 +586,7 @@ public class ChatController
 
 			boolean success=true;
 			ByteString bs = cm.getMessageData();
-			int len = (int) cm.getMessageData().size();
+			int len = cm.getMessageData().size();
 
 			ByteBuffer bbuf = bs.asReadOnlyByteBuffer();
 			if (len > msgBuffer.length)
