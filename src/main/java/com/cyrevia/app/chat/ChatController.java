@@ -260,27 +260,27 @@ public class ChatController
 		// and other numbers are only logged.
 		Log.i(LOG_TAG, "*** RECEIVED API PDU : " + pdu.getApiSessionPduType().toString());
 		switch (pdu.getApiSessionPduType().getNumber()) {
-			case 65:
+			case ApiSessionPduType.CREATE_SESSION_RESP_VALUE:
 				Log.w("PBCHAT", "Create-Session-Response: " + pdu.getResponse());
 				break;
-			case 66:
+			case ApiSessionPduType.DESTROY_SESSION_RESP_VALUE:
 				Log.w("PBCHAT", "Destroy-Session-Response: " + pdu.getResponse());
 				break;
-			case 96:
+			case ApiSessionPduType.KEEPALIVE_SESSION_IND_VALUE:
 				Log.w("PBCHAT", "KeepAlive-Session-Response: " + pdu.getResponse());
 				eventKeepAliveResponse(pdu);
 				break;
-			case 0:
+			case ApiSessionPduType.NO_COMMAND_VALUE:
 				handle_ChatPDU (assetsProvider,pdu);
 				break;
-			case 97:
+			case ApiSessionPduType.ERROR_IND_VALUE:
 				// Recreates the session with the same session ID, but only while one is meant to
 				// be running. stopAPIsession clears isStarted to prevent this.
 				if (isStarted) {
 					startAPIsession();
 				}
 				break;
-			case 98:
+			case ApiSessionPduType.DESTROY_SESSION_IND_VALUE:
 				if (isStarted) {
 					startAPIsession();
 				}
@@ -294,19 +294,19 @@ public class ChatController
 
 		switch (cpdu.getPduType().getNumber() )
 		{
-			case 67:
+			case PduType.MESSAGE_IND_VALUE:
 			{
 				ChatMessage cmsg = cpdu.getMessageInd().getMessage();
 				Event_Pdu_MessageInd (cmsg);
 				break;
 			}
-			case 38:
+			case PduType.CHATROOM_HISTORY_RESP_VALUE:
 			{
 				PduChatroomHistoryResp cup = cpdu.getChatroomHistoryResp();
 				Event_Pdu_ChatroomHistory (cup);
 				break;
 			}
-			case 66:
+			case PduType.CHATROOM_UPDATED_IND_VALUE:
 			{
 				PduChatroomUpdatedInd cup = cpdu.getChatroomUpdatedInd();
 				Event_Pdu_ChatroomUpdatedInd(cup);
@@ -467,13 +467,13 @@ public class ChatController
 		RIOSChatSession cs = mSiteClient.getChatSession(cmsg.getCrid().getCridNum());
 		if (cs != null) {
 			switch (cmsg.getMessageType().getNumber()) {
-				case 1:
+				case ChatMessageType.TEXT_UTF8_VALUE:
 					mBSCIHandler.Event_ChatLine(cmsg);
 					break;
-				case 16:
+				case ChatMessageType.PICTURE_JPG_VALUE:
 					mBSCIHandler.Event_ChatPicture(cmsg);
 					break;
-				case 17:
+				case ChatMessageType.FILE_ANY_VALUE:
 					handleFileChatMessage(cmsg);
 					break;
 			}
