@@ -99,7 +99,7 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 	@Override
 	public int getGroupCount() {
 		if (m_siteClient != null)
-			return (int)mChatProvider.getChatSessions().size();
+			return mChatProvider.getChatSessions().size();
 
 		return 0;
 	}
@@ -108,7 +108,7 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 	public int getChildrenCount(int groupPosition) {
 		if (m_siteClient != null) {
 			if (groupPosition <= mChatProvider.getChatSessions().size()) {
-				RIOSChatSession rcs = (RIOSChatSession) mChatProvider.getChatSessions().get(groupPosition);
+				RIOSChatSession rcs = mChatProvider.getChatSessions().get(groupPosition);
 				return rcs.getMemberCount();
 			}
 		}
@@ -118,7 +118,7 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 	@Override
 	public RIOSChatSession getGroup(int groupPosition) {
 		if (groupPosition <= mChatProvider.getChatSessions().size()) {
-			RIOSChatSession rcs = (RIOSChatSession) mChatProvider.getChatSessions().get(groupPosition);
+			RIOSChatSession rcs = mChatProvider.getChatSessions().get(groupPosition);
 			return rcs;
 		}
 		return null;
@@ -127,7 +127,7 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 	@Override
 	public RIOSChatAlias getChild(int groupPosition, int childPosition) {
 		if (groupPosition <= mChatProvider.getChatSessions().size()) {
-			RIOSChatSession rcs = (RIOSChatSession) mChatProvider.getChatSessions().get(groupPosition);
+			RIOSChatSession rcs = mChatProvider.getChatSessions().get(groupPosition);
 			return rcs.getChatAlias(childPosition);
 		}
 		return null;
