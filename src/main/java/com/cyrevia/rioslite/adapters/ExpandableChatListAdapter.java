@@ -118,8 +118,7 @@ public class ExpandableChatListAdapter extends BaseExpandableListAdapter {
 	@Override
 	public RIOSChatSession getGroup(int groupPosition) {
 		if (groupPosition <= mChatProvider.getChatSessions().size()) {
-			RIOSChatSession rcs = mChatProvider.getChatSessions().get(groupPosition);
-			return rcs;
+			return mChatProvider.getChatSessions().get(groupPosition);
 		}
 		return null;
 	}
