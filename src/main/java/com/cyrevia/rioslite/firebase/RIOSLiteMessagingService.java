@@ -125,8 +125,8 @@ public class RIOSLiteMessagingService extends FirebaseMessagingService
             for (Map.Entry<String, String> entry : map.entrySet())
                 Log.i("FIREBASE", entry.getKey() + "/" + entry.getValue());
 
-            String textmsg = (String) map.get("textmsg");
-            String senderId = (String) map.get("senderid");
+            String textmsg = map.get("textmsg");
+            String senderId = map.get("senderid");
 
             if (textmsg == null)
                 return;
