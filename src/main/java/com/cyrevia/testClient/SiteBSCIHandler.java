@@ -249,7 +249,7 @@ public class SiteBSCIHandler implements IBSCIEventHandler {
         for(RIOSServerPort sp : PortList) {
             // The port index is the low 16 bits of the asset id, e.g. 0x00030007 gives 7.
             int portIndex = sp.getAssetId() &  0x0000ffff;
-            int authMask = (int) mPortAuthData.AuthMap().get(portIndex);
+            int authMask = mPortAuthData.AuthMap().get(portIndex);
             sp.setPortRights(authMask);
             ports.add(sp.toPB());
         }
@@ -314,7 +314,7 @@ public class SiteBSCIHandler implements IBSCIEventHandler {
         }
 
         // Unknown item codes give null and skip the switch, so they are only passed on to the UI.
-        CFGItemCode code = CFGItemCode.fromValue((int) ci.itemCode);
+        CFGItemCode code = CFGItemCode.fromValue(ci.itemCode);
         if (code != null) {
             switch(code) {
                 case CI_SCREEN_PORT_NAME:
