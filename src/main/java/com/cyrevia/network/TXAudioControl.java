@@ -613,7 +613,7 @@ public class TXAudioControl implements ITXAudioControl {
 
             TCFGItem ci=new TCFGItem();
             ci.setItemCode(0);
-            mSC.notifyActivity(HCBMsgCode.HCB_CI_UPDATE, (Object)ci);
+            mSC.notifyActivity(HCBMsgCode.HCB_CI_UPDATE, ci);
         }
     }
     public TBSCI_NetUpdate getRadiusDeviceNet(int netId, int portId){
