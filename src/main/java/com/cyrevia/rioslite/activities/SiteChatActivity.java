@@ -379,8 +379,8 @@ public class SiteChatActivity extends AppCompatActivity implements OnSendFileEve
     }
 
 
-    int sentColor = 0xFF2255FF;
-    int recvColor = 0xFFFF0000;
+    int sentColor = CLR_SENT_TEXT;
+    int recvColor = CLR_RECV_TEXT;
 
     protected void loadChatPreferences()
     {
