@@ -31,8 +31,8 @@ public class ChatScriptAdapter extends BaseAdapter {
 	public static final int CLR_SENT_TEXT = 0xff2255ff;
 	public static final int CLR_RECV_TEXT = 0xffff0000;
 
-	private int sentColor = 0xff2255ff;
-	private int recvColor = 0xffff0000;
+	private int sentColor = CLR_SENT_TEXT;
+	private int recvColor = CLR_RECV_TEXT;
 
 	public class ChatMsgTag {
 		public String msgText = "";
