@@ -67,8 +67,7 @@ public class MsgFrameDecoder extends ByteToMessageDecoder {
             return;// Rest of frame not received yet
 
         //Read whole frame into buffer
-        ByteBuf tbuf = Unpooled.wrappedBuffer(new byte[MsgLength]);
-        buf = tbuf;
+        buf = Unpooled.wrappedBuffer(new byte[MsgLength]);
         buf.resetWriterIndex();
         buf.writeBytes(lebuf, MsgLength);
         out.add(buf);
