@@ -520,8 +520,7 @@ public class BSCIReader {
 			netUpdate.members[i] = nm;
 		}
 
-		int offset0 = TBSCI_NetUpdate.getHeaderSize() + netUpdate.NumMembers * 8;
-		offset = offset0;
+		offset = TBSCI_NetUpdate.getHeaderSize() + netUpdate.NumMembers * 8;
 
 		int pbsize = netUpdate.MsgSize - offset;
 		if (pbsize > 0) {
