@@ -20,6 +20,7 @@ import com.cyrevia.app.defs.NetTypeCode;
 import com.cyrevia.app.interfaces.types.IServerNet;
 import com.cyrevia.app.protocol.TNetMember;
 import com.cyrevia.appui.activities.ChooseAssetsActivity;
+import com.cyrevia.common.REQ_CODE;
 import com.cyrevia.common.RIOSLitePreferences;
 import com.cyrevia.rios.client.RIOSSiteClient;
 import com.cyrevia.riosapp.R;
@@ -188,9 +189,9 @@ public class SiteViewActivity extends SiteViewBaseActivity
 
     public void createNewChatSession()
     {
-        // Request code 12 brings the selection back through the case 12 branch of
+        // PICK_ALIASES_FOR_CHAT brings the selection back through its branch of
         // onActivityResult.
-        mActivityCaller.selectAliasesFor(12, "New Chat Session", -1, null);
+        mActivityCaller.selectAliasesFor(REQ_CODE.PICK_ALIASES_FOR_CHAT, "New Chat Session", -1, null);
     }
 
     @Override
@@ -272,9 +273,9 @@ public class SiteViewActivity extends SiteViewBaseActivity
     {
         switch (requestCode)
         {
-            // Request codes that return here never reach super.onActivityResult. Case 12 breaks
-            // instead, so the base class sees that result too.
-            case 4:
+            // Request codes that return here never reach super.onActivityResult.
+            // PICK_ALIASES_FOR_CHAT breaks instead, so the base class sees that result too.
+            case REQ_CODE.PICK_ASSETS_FOR_CHAT:
                 switch (resultCode)
                 {
                     case RESULT_OK:
@@ -303,7 +304,7 @@ public class SiteViewActivity extends SiteViewBaseActivity
                 }
                 return;
 
-            case 12:
+            case REQ_CODE.PICK_ALIASES_FOR_CHAT:
                 switch (resultCode)
                 {
                     case RESULT_OK:
@@ -326,7 +327,7 @@ public class SiteViewActivity extends SiteViewBaseActivity
                 }
                 break;
 
-            case 5:
+            case REQ_CODE.PICK_ASSETS_FOR_TALKGROUP:
                 switch (resultCode) {
                     case RESULT_OK:
                         int[] itemArray = data.getIntArrayExtra("assets");
@@ -341,7 +342,7 @@ public class SiteViewActivity extends SiteViewBaseActivity
                 }
                 return;
 
-            case 40:
+            case REQ_CODE.PICK_ASSETS_FOR_GPS_GROUP:
                 switch (resultCode) {
                     case RESULT_OK:
                         int[] itemArray = data.getIntArrayExtra("assets");
@@ -355,7 +356,7 @@ public class SiteViewActivity extends SiteViewBaseActivity
                 }
                 return;
 
-            case 9:
+            case REQ_CODE.PICK_ASSETS_FOR_DISPATCHGROUP:
                 switch (resultCode) {
                     case RESULT_OK:
                         int[] itemArray = data.getIntArrayExtra("assets");
@@ -371,7 +372,7 @@ public class SiteViewActivity extends SiteViewBaseActivity
 
                 /* Callback with the selection of assets whose tracks are to be shown
                  */
-            case 42:
+            case REQ_CODE.PICK_ASSETS_FOR_GPS_TRACKS:
                 switch (resultCode) {
                     case RESULT_OK:
                         int[] itemArray = data.getIntArrayExtra("assets");
@@ -385,7 +386,7 @@ public class SiteViewActivity extends SiteViewBaseActivity
 
             /* Callback with the selection of assets for a new VoIP Channel
                  */
-            case 43:
+            case REQ_CODE.PICK_ASSETS_FOR_CHANNEL:
                 switch (resultCode) {
                     case RESULT_OK:
                         List<TNetMember> mMemberList = new ArrayList<>(10);
