@@ -34,6 +34,7 @@ import com.cyrevia.app.defs.CST;
 import com.cyrevia.app.defs.HCBMsgCode;
 import com.cyrevia.app.interfaces.remote.ISiteClientApi;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
+import com.cyrevia.common.REQ_CODE;
 import com.cyrevia.common.RIOSLitePreferences;
 import com.cyrevia.radius.client.MockSiteClient;
 import com.cyrevia.radius.client.RadiusSiteClient;
@@ -933,34 +934,34 @@ public class SiteListActivity extends SiteViewBaseActivity {
 
 	private void navbtnConfig() {
 		Intent directIntent = new Intent(this, AppConfigActivity.class);
-		startActivityForResult(directIntent, 22);
+		startActivityForResult(directIntent, REQ_CODE.REQUEST_CONFIG_ENTRY);
 	}
 
 	private void navbtnStatus() {
 		Intent directIntent = new Intent(this, AppStatusActivity.class);
-		startActivityForResult(directIntent, 23);
+		startActivityForResult(directIntent, REQ_CODE.REQUEST_STATUS_ENTRY);
 	}
 	
 	private void addNewSite() {
 		Intent insertIntent = new Intent(this, SiteEntryActivity.class);
-		insertIntent.putExtra("req_code", 20);
+		insertIntent.putExtra("req_code", REQ_CODE.REQUEST_NEW_ENTRY);
 		// A siteId of -1 marks a new entry. The request code is also sent as "req_code" so the
 		// entry screen can tell add (20) from edit (21).
 		insertIntent.putExtra("siteId", -1);
 		insertIntent.setType("vnd.android.cursor.dir/vnd.com.cyrevia.rioslite.site_conf");
-		startActivityForResult(insertIntent, 20);
+		startActivityForResult(insertIntent, REQ_CODE.REQUEST_NEW_ENTRY);
 	}
 
 
 
 	void editSiteEntry2(RIOSSiteConfig rsc) {
 		Intent editIntent = new Intent(this, SiteEntryActivity.class);
-		editIntent.putExtra("req_code", 21);
+		editIntent.putExtra("req_code", REQ_CODE.REQUEST_EDIT_ENTRY);
 		editIntent.putExtra("siteId", rsc.SiteID);
 		//pass the RIOSLiteSite as a bytearray
 		editIntent.putExtra("pbsite", rsc.getPB().toByteArray());
 
-        startActivityForResult(editIntent, 21);
+        startActivityForResult(editIntent, REQ_CODE.REQUEST_EDIT_ENTRY);
 	}
 
 
@@ -1062,8 +1063,8 @@ public class SiteListActivity extends SiteViewBaseActivity {
 			switch(requestCode){
 				// Add (20) and edit (21) return the site the same way; a missing "pbsite" extra or
 				// an unparsable one leaves the list unchanged.
-				case 20:
-				case 21:
+				case REQ_CODE.REQUEST_NEW_ENTRY:
+				case REQ_CODE.REQUEST_EDIT_ENTRY:
 				{
 					int siteId = data.getIntExtra("siteId", -1);
 					byte[] pbuf = data.getByteArrayExtra("pbsite");
@@ -1081,13 +1082,13 @@ public class SiteListActivity extends SiteViewBaseActivity {
 				}
 				break;
 
-				case 23:
+				case REQ_CODE.REQUEST_STATUS_ENTRY:
 					// APPSTATUS RESULT
 				break;
 
 				// The config lock result carries the unlock code under "cflk"; it is stored by
 				// unlockResult only when unlockSites succeeds.
-				case 60:
+				case REQ_CODE.REQUEST_CONFIG_UNLOCK:
 				{
 					// GETTING THE RESULT
 					String lock = data.getStringExtra("cflk");
@@ -1096,11 +1097,11 @@ public class SiteListActivity extends SiteViewBaseActivity {
 				}
 				break;
 
-				case 70: {
+				case REQ_CODE.INSTALL_KEYSTORE_CODE: {
 					Log.i("KEYSTORE", "Cert installed successfully");
 				}
 				break;
-				case 71: {
+				case REQ_CODE.INSTALL_KEYSTORE_CODE2: {
 					Log.i("KEYSTORE", "Key installed successfully");
 					if(mf_sitelist != null) {
                         mf_sitelist.RefreshViews();
@@ -1117,7 +1118,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 			// super.
 			switch(requestCode){
 
-				case 70:
+				case REQ_CODE.INSTALL_KEYSTORE_CODE:
 				{
 					Log.i("KEYSTORE", "Cert/Key installion was cancelled.");
 				}
