@@ -41,6 +41,7 @@ import com.cyrevia.app.lib.RIOSAppAlert;
 import com.cyrevia.app.lib.SingleChoiceItem;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.appmodel.mvm.assets.AssetsRepo;
+import com.cyrevia.common.REQ_CODE;
 import com.cyrevia.dialogs.ChooseSingleItemDialog;
 import com.cyrevia.dialogs.YesNoDialog;
 import com.cyrevia.log.Log;
@@ -1103,12 +1104,12 @@ public class MainActivity extends SiteViewBaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // onCreate asks with request code 1, which falls to the default branch.
         switch (requestCode) {
-            case 120:
+            case REQ_CODE.REQUEST_PERM_READ_SMS:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 }
                 break;
-            case 123:
+            case REQ_CODE.REQUEST_PERM_PHONESTATE:
                 try{
                     TelephonyManager tMgr =(TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
                     tMgr.getLine1Number();
