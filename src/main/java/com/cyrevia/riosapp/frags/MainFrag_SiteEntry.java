@@ -78,8 +78,8 @@ public class MainFrag_SiteEntry extends SiteViewBaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
                 // A missing argument leaves -1 in either field.
-                req_code = (int) getArguments().getInt("req_code", -1);
-                siteId = (int) getArguments().getInt("siteId", -1);
+                req_code = getArguments().getInt("req_code", -1);
+                siteId = getArguments().getInt("siteId", -1);
             }
     }
 
