@@ -234,16 +234,16 @@ public class MainActivity extends SiteViewBaseActivity {
         // getMetrics leaves out system bars that getRealMetrics includes; the larger height is the
         // one logged.
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int dpiawh = displayMetrics.heightPixels;
+        int heightPx = displayMetrics.heightPixels;
 
         DisplayMetrics rm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getRealMetrics(rm);
 
-        int rmawh = rm.heightPixels;
+        int realHeightPx = rm.heightPixels;
 
-        if(rmawh>dpiawh) dpiawh = rmawh;
+        if(realHeightPx>heightPx) heightPx = realHeightPx;
 
-        Log.w(_TAG,String.format(Locale.US,"Window has width %dpx (%d dp), height %dpx (%d dp) ",displayMetrics.widthPixels,PxToDp(displayMetrics.widthPixels),dpiawh,PxToDp(dpiawh)));
+        Log.w(_TAG,String.format(Locale.US,"Window has width %dpx (%d dp), height %dpx (%d dp) ",displayMetrics.widthPixels,PxToDp(displayMetrics.widthPixels),heightPx,PxToDp(heightPx)));
     }
 
     int DpToPx(int dp) {
