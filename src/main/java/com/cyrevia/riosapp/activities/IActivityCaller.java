@@ -20,7 +20,7 @@ public interface IActivityCaller
 	
 	void openChatSession(RIOSChatSession session);
 	
-	void selectAssetsFor(Activity caller, int requestId, int eventId, String title, int typeMask, int []select);
+	void selectAssetsFor(Activity caller, int siteID, int purpose, String title, int groupId, int []initSelection);
 	
 	void selectAliasesFor(int requestId, String eventId, int typeMask, Object obj);
 	
@@ -28,7 +28,7 @@ public interface IActivityCaller
 	
 	void startEsriMaps(int requestId);
 	
-	void startCameraActivity(Context from, boolean useFrontCam, int requestId);
+	void startCameraActivity(Context from, boolean enablePTT, int vrxNetId);
 	
 	void startFTSRequestListActivity();
 	
