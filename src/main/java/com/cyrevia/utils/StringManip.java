@@ -35,8 +35,7 @@ public class StringManip
         for (int i = 0; i < destAssets.length; i++)
         {
             // Entries like " 2", or the empty one in "1,,2", throw NumberFormatException.
-            int portId = Integer.parseInt(destAssets[i]);
-            intarr[i] = portId;
+            intarr[i] = Integer.parseInt(destAssets[i]);
         }
         return intarr;
     }
