@@ -108,7 +108,7 @@ public class AssetPickerAdapter extends ArrayAdapter<RIOSServerPort> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View v = super.getView(position, convertView, parent);
 
-		TextView tvPortName = (TextView) v.findViewById(android.R.id.text1);
+		TextView tvPortName = v.findViewById(android.R.id.text1);
 
 		if (tvPortName != null) {
 			tvPortName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24);
