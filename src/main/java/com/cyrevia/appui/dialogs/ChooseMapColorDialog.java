@@ -100,7 +100,7 @@ public class ChooseMapColorDialog extends DialogFragment
         for (int i = 0; i < 40; i++)
         {
             int id = colorButtons[i];
-            Button ivButton = (Button) parent.findViewById(id);
+            Button ivButton = parent.findViewById(id);
             ivButton.setOnClickListener(colorButtonClicked);
             ivButton.setTag(MapObjectColors[i]);
         }
@@ -112,12 +112,12 @@ public class ChooseMapColorDialog extends DialogFragment
     {
         fragView = inflater.inflate(R.layout.map_color_picker, container, false);
 
-        ivPreview = (ImageView) fragView.findViewById(R.id.selected_color);
+        ivPreview = fragView.findViewById(R.id.selected_color);
         ivPreview.setBackgroundColor(newColor);
-        GridLayout grdPalette = (GridLayout) fragView.findViewById(R.id.grd_map_color);
+        GridLayout grdPalette = fragView.findViewById(R.id.grd_map_color);
         initColorButtons(grdPalette);
 
-        Button btnOk = (Button) fragView.findViewById(R.id.btn_ok);
+        Button btnOk = fragView.findViewById(R.id.btn_ok);
         btnOk.setOnClickListener(new View.OnClickListener()
                                  {
                                      @Override
@@ -130,7 +130,7 @@ public class ChooseMapColorDialog extends DialogFragment
                                          mapViewHandler.OnColorChanged(Tag, newColor);
                                      }
                                  });
-        Button btnCancel = (Button) fragView.findViewById(R.id.btn_cancel);
+        Button btnCancel = fragView.findViewById(R.id.btn_cancel);
         btnCancel.setOnClickListener(new View.OnClickListener()
                                      {
                                          @Override
