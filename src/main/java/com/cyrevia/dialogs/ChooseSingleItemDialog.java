@@ -91,7 +91,7 @@ public class ChooseSingleItemDialog extends DialogFragment {
 
         mItemsAdapter.addAll(items);
 
-        ListView lvItems = (ListView) fragView.findViewById(R.id.lv_item_list);
+        ListView lvItems = fragView.findViewById(R.id.lv_item_list);
         lvItems.setAdapter(mItemsAdapter);
 
         bYes.setOnClickListener(new View.OnClickListener() {
