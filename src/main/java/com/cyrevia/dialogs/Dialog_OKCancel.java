@@ -111,8 +111,8 @@ public class Dialog_OKCancel extends DialogFragment {
         // Inflate the dialog layout.
         View v = inflater.inflate(R.layout.fragment_dialog, container, false);
 
-        TextView tv_label = (TextView) v.findViewById(R.id.tv_label);
-        TextView tv_value = (TextView) v.findViewById(R.id.tv_value);
+        TextView tv_label = v.findViewById(R.id.tv_label);
+        TextView tv_value = v.findViewById(R.id.tv_value);
 
         // These placeholders are used only when no arguments are set.
         String title = "title";
@@ -139,7 +139,7 @@ public class Dialog_OKCancel extends DialogFragment {
         if (CancelConfig == null)
             CancelConfig = new ButtonConfig(args != null ? args.getString("cancel_label") : null, null);
 
-        Button button = (Button) v.findViewById(R.id.btn_ok);
+        Button button = v.findViewById(R.id.btn_ok);
         button.setText(OKConfig.label);
 
         button.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class Dialog_OKCancel extends DialogFragment {
             }
         });
 
-        button = (Button) v.findViewById(R.id.btn_cancel);
+        button = v.findViewById(R.id.btn_cancel);
         if (CancelConfig.label != null) {
             button.setText(CancelConfig.label);
             button.setOnClickListener(new View.OnClickListener() {
