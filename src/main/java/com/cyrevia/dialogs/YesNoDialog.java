@@ -53,9 +53,9 @@ public class YesNoDialog extends DialogFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         fragView = inflater.inflate(R.layout.frag_dlg_yes_no, container, false);
-        Button bYes = (Button) fragView.findViewById(R.id.btn_yes);
-        Button bNo = (Button) fragView.findViewById(R.id.btn_no);
-        TextView tvMsg = (TextView) fragView.findViewById(R.id.tv_msg);
+        Button bYes = fragView.findViewById(R.id.btn_yes);
+        Button bNo = fragView.findViewById(R.id.btn_no);
+        TextView tvMsg = fragView.findViewById(R.id.tv_msg);
 
 
         Bundle args = getArguments();
