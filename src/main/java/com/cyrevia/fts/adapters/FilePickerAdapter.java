@@ -215,9 +215,9 @@ public class FilePickerAdapter extends BaseAdapter {
 
 		}
 		FileItem fi = (FileItem) getItem(position);
-		TextView tvName = (TextView) convertView.findViewById(R.id.file_name);
+		TextView tvName = convertView.findViewById(R.id.file_name);
 
-		ImageView icon = (ImageView) convertView.findViewById(R.id.file_icon);
+		ImageView icon = convertView.findViewById(R.id.file_icon);
 		final CheckBox chkItem = (CheckBox) convertView
 				.findViewById(R.id.chkbox_fileitem);
 		if (multiSelectMode) {
