@@ -27,7 +27,7 @@ public class AppSurfaceActivity extends AppCompatActivity implements SurfaceHold
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chat_rooms);
 
-        svCustomDraw = (SurfaceView)findViewById(R.id.svCustomDraw);
+        svCustomDraw = findViewById(R.id.svCustomDraw);
         svCustomDraw.getHolder().addCallback(this);
     }
 
