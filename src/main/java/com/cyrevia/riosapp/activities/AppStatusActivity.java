@@ -46,8 +46,8 @@ public class AppStatusActivity extends SiteViewBaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_status_layout);
-        ll_logs = (LinearLayout) findViewById(R.id.ll_applogs);
-        tvAPN = (TextView) findViewById(R.id.tv_apn_status);
+        ll_logs = findViewById(R.id.ll_applogs);
+        tvAPN = findViewById(R.id.tv_apn_status);
         initLogs();
         String verstr =BuildConfig.DEBUG ?  "DEBUG" : "RELEASE";
         // The title reads "RIOSLite <version> (DEBUG)" or "... (RELEASE)".
