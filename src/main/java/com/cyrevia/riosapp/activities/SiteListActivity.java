@@ -354,11 +354,11 @@ public class SiteListActivity extends SiteViewBaseActivity {
 
 
 	private void configureLayout() {
-		llButtons = (LinearLayout) findViewById(R.id.ll_buttons);
-		tvConCtrl = (TextView) findViewById(R.id.lbl_network);
-		tvNetworkType = (TextView) findViewById(R.id.tvNetworkType);
+		llButtons = findViewById(R.id.ll_buttons);
+		tvConCtrl = findViewById(R.id.lbl_network);
+		tvNetworkType = findViewById(R.id.tvNetworkType);
 		setNetStateLabel("STOPPED");
-		TextView tv = (TextView) findViewById(R.id.mainTopLabel);
+		TextView tv = findViewById(R.id.mainTopLabel);
 		// Fallback label kept if the package info lookup fails.
 		tv.setText("Version 3.44.x");
 
@@ -372,7 +372,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 
 		setupNavButtons();
 
-		riosLiteIcon = (ImageView) findViewById(R.id.id_torvivoBanner);
+		riosLiteIcon = findViewById(R.id.id_torvivoBanner);
 		// The banner is optional in the layout, so the long-press is wired only if it exists.
 		if(riosLiteIcon != null) {
 			riosLiteIcon.setOnLongClickListener(new View.OnLongClickListener() {
@@ -980,7 +980,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 	
 	
 	private void setupNavButtons() {
-		Button btn = (Button) findViewById(R.id.navbtn_sites);
+		Button btn = findViewById(R.id.navbtn_sites);
 		btn.setOnCreateContextMenuListener(new View.OnCreateContextMenuListener() {
 			@Override
 			public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
@@ -999,7 +999,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 		
 
 		
-		btn = (Button) findViewById(R.id.navbtn_config);
+		btn = findViewById(R.id.navbtn_config);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1007,7 +1007,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 			}
 		});
 		
-		btn = (Button) findViewById(R.id.navbtn_status);
+		btn = findViewById(R.id.navbtn_status);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1015,7 +1015,7 @@ public class SiteListActivity extends SiteViewBaseActivity {
 			}
 		});
 		
-		btn = (Button) findViewById(R.id.navbtn_exit);
+		btn = findViewById(R.id.navbtn_exit);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
