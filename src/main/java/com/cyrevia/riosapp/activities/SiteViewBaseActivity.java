@@ -238,12 +238,12 @@ public class SiteViewBaseActivity extends AppCompatActivity implements
         actionBarAppView = View.inflate(this, R.layout.riosapp_custom_actionbar,
                 null);
 
-        tvSiteTitle = (TextView) actionBarSiteView.findViewById(R.id.topCaptionSiteLabel);
+        tvSiteTitle = actionBarSiteView.findViewById(R.id.topCaptionSiteLabel);
 
-        inet = (ImageView) actionBarSiteView.findViewById(R.id.netstate);
+        inet = actionBarSiteView.findViewById(R.id.netstate);
         inet.setVisibility(View.GONE);
 
-        tvConnStatus = (TextView) actionBarSiteView.findViewById(R.id.tv_connstatus );
+        tvConnStatus = actionBarSiteView.findViewById(R.id.tv_connstatus );
         tvConnStatus.setOnTouchListener (netStatusTouchListener);
 
         dIdle = getResources().getDrawable(com.cyrevia.appui.R.drawable.updown_gray);
