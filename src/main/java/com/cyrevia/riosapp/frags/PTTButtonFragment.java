@@ -138,7 +138,7 @@ public class PTTButtonFragment extends SiteViewBaseFragment implements ITXAudioC
      * ConstraintSet step below has to re-attach the button under the status label.
      */
     private void configLargePTTPanel(Boolean useLargePTT) {
-        ImageButton ib = (ImageButton) fragView.findViewById(R.id.imgPTTButton);
+        ImageButton ib = fragView.findViewById(R.id.imgPTTButton);
         if (ib != null) {
             int height = 90, pttTextSize = 12;
             if (useLargePTT) {
@@ -160,7 +160,7 @@ public class PTTButtonFragment extends SiteViewBaseFragment implements ITXAudioC
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, pixels);
             ib.setLayoutParams(layoutParams);
 
-            TextView tvStat = (TextView) fragView.findViewById(R.id.ptt_button_status);
+            TextView tvStat = fragView.findViewById(R.id.ptt_button_status);
             float density2 = getResources().getDisplayMetrics().density;
             int pixels2 = (int) (20 * density2);
             ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, pixels2);
