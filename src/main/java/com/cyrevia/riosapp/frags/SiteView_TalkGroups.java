@@ -121,14 +121,14 @@ public class SiteView_TalkGroups extends SiteViewBaseFragment {
                 }
             }
         });
-        Button b = (Button)fragView.findViewById(R.id.btn_new_item);
+        Button b = fragView.findViewById(R.id.btn_new_item);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 createNewTalkGroup();
             }
         });
-        b = (Button)fragView.findViewById(R.id.btn_new_dispgroup);
+        b = fragView.findViewById(R.id.btn_new_dispgroup);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
