@@ -53,7 +53,7 @@ public class SiteView_VideoFeeds extends SiteViewBaseFragment implements VideoFe
         if(feedsAdapter != null)
             lvVideo.setAdapter(feedsAdapter);
         // Request the feed list from the server
-        Button b = (Button)fragView.findViewById(R.id.btn_new_item);
+        Button b = fragView.findViewById(R.id.btn_new_item);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
