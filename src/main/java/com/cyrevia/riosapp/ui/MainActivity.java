@@ -1121,9 +1121,9 @@ public class MainActivity extends SiteViewBaseActivity {
     }
 
     private void configureLayout() {
-        tvConCtrl = (TextView) findViewById(R.id.lbl_network);
-        tvNetworkType = (TextView) findViewById(R.id.tvNetworkType);
-        tvMainTopLabel = (TextView) findViewById(R.id.mainTopLabel);
+        tvConCtrl = findViewById(R.id.lbl_network);
+        tvNetworkType = findViewById(R.id.tvNetworkType);
+        tvMainTopLabel = findViewById(R.id.mainTopLabel);
         viewIcon = SiteWindowTitleBinding.bind(actionBarSiteView).homeButton;
         pmViewOptions = createSiteViewPopupMenu(viewIcon);
         // The listener reads pmHomeOptions at click time, so assigning it on the next line is
