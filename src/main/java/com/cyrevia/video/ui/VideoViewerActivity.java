@@ -105,9 +105,9 @@ public class VideoViewerActivity extends AppCompatActivity
 
 		tvFeedName.setText("Loading ...");
 		ivRecvIndicator = findViewById(R.id.video_recv_indicator);
-		ivFeedFrame = (ImageView) findViewById(R.id.videoviewer_image);
+		ivFeedFrame = findViewById(R.id.videoviewer_image);
 
-		btnMute = (Button) findViewById(R.id.ibtn_mute_audio);
+		btnMute = findViewById(R.id.ibtn_mute_audio);
 		if (btnMute != null) {
 			btnMute.setVisibility(View.VISIBLE);
 			setMuteButtonText();
@@ -238,7 +238,7 @@ public class VideoViewerActivity extends AppCompatActivity
 		LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		vsView.setLayoutParams(lps);
 
-		LinearLayout ll = (LinearLayout) findViewById(R.id.ll_cam_container);
+		LinearLayout ll = findViewById(R.id.ll_cam_container);
 		ll.removeAllViews();
 		ll.addView(vsView);
 		ll.bringChildToFront(vsView);
