@@ -174,7 +174,6 @@ constructor(apiPduSynchronizerConfig: ApiPduSynchronizerConfig,
         val bytes = builder.build().toByteString()
         val responseBin = endPoint.sendRequestPdu(bytes)
 
-        val response = torvivo.radius.common.protobuf.media.MediaProtobuf.MediaApiPdu.parseFrom(responseBin)
-        return response
+        return torvivo.radius.common.protobuf.media.MediaProtobuf.MediaApiPdu.parseFrom(responseBin)
     }
 }
