@@ -9,15 +9,13 @@ class BinTcpIfSerializer : GenericSerializer<GrpcSvcPdu> {
      * parseFrom throws on malformed input; the buffer must hold exactly one PDU.
      */
     override fun deserialize(buffer: ByteArray): GrpcSvcPdu {
-        val item = GrpcSvcPdu.parseFrom(buffer)
-        return item
+        return GrpcSvcPdu.parseFrom(buffer)
     }
 
     /**
      * Returns raw protobuf bytes with no length prefix or framing.
      */
     override fun serialize(item: GrpcSvcPdu): ByteArray {
-        val buffer = item.toByteArray()
-        return buffer
+        return item.toByteArray()
     }
 }
