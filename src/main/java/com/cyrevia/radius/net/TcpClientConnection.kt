@@ -314,11 +314,11 @@ class TcpClientConnection(private val ipStr: String,
 
             try {
                 // Process what has been read
-                val buffer = attachment.buffer.flip()
+                attachment.buffer.flip()
                 val limits = attachment.buffer.limit()
                 val bytes = ByteArray(limits)
                 attachment.buffer.get(bytes, 0, limits)
-                val buffer2 = attachment.buffer.clear()
+                attachment.buffer.clear()
 
                 // respond to back data
                 newData(bytes)
