@@ -229,9 +229,9 @@ public class RadiusSiteClient implements INetworkClientEvent, ISiteClientApi {
         this.mChatCtrl = new ChatController(this, this.mBSCIHandler);
 
         // FileUtils and AndroidAppUtils share the app's private files directory.
-        String strcasherloc = ctx.getFilesDir().getAbsolutePath();
-        this.fileUtils = new FileUtils(strcasherloc);
-        this.appUtils = new AndroidAppUtils(mContext, strcasherloc);
+        String filesDir = ctx.getFilesDir().getAbsolutePath();
+        this.fileUtils = new FileUtils(filesDir);
+        this.appUtils = new AndroidAppUtils(mContext, filesDir);
         siteProfile = siteConfig;
         mAppPrefs = mClientCfg;
         this.svcCallback = svcCallback;
