@@ -128,7 +128,7 @@ class MediaController(
         audioDispatcher.refreshContributors()
     }
 
-    private val numContributrosChangedHandler: (Int) -> Unit = { numContributors ->
+    private val numContributorsChangedHandler: (Int) -> Unit = { numContributors ->
         numContributorsChanged(numContributors)
     }
 
@@ -265,7 +265,7 @@ class MediaController(
 
     override fun dispose() {
         ssrcSplitter.stop()
-        audioDispatcher.numContributorsChanged.removeListener(numContributrosChangedHandler)
+        audioDispatcher.numContributorsChanged.removeListener(numContributorsChangedHandler)
 
         // The values are copied first so that removing entries does not disturb the iteration.
         for (mep: MediaEndpoint in mediaEndpoints.values.toTypedArray()) {
@@ -480,7 +480,7 @@ class MediaController(
         mediaApiClient.netUpdated.addListener(netUpdatedHandler)
 
         cfgItemCache?.cfgItemChanged?.addListener(cfgItemChangedHandler)
-        audioDispatcher.numContributorsChanged.addListener(numContributrosChangedHandler)
+        audioDispatcher.numContributorsChanged.addListener(numContributorsChangedHandler)
 
         // The splitter starts only after every listener is registered.
         ssrcSplitter.start()
