@@ -737,7 +737,7 @@ public class RadiusSiteClient implements INetworkClientEvent, ISiteClientApi {
     /**
      * Only restarts the client. No alarm, loss-reason, counter or logon state is touched.
      */
-    public void resetConnection2( String reason, boolean reconnect )
+    public void restartClient( String reason, boolean reconnect )
     {
         mClient.stop();
         mClient.start();
