@@ -1,5 +1,6 @@
 package torvivo.radius.common.media.audio
 
+import torvivo.radius.common.media.MediaConstants
 import torvivo.radius.common.media.rtp.AudioSource
 
 /**
@@ -23,7 +24,7 @@ class ToneGenerator : AudioSource {
         while (i < 320) {
             // sampleCount steps by 2, so the phase advances 2*pi*frequency/16000 per sample. For
             // example, 1000 gives one period every 16 samples.
-            val sample: Double = (Math.sin(sampleCount.toDouble() * frequency * Math.PI / 16000.0) * 12000)
+            val sample: Double = (Math.sin(sampleCount.toDouble() * frequency * Math.PI / MediaConstants.AUDIO_SAMPLING_RATE) * MediaConstants.WARNING_TONE_AMPLITUDE)
             storedBuffer[i * 2 + 0] = sample.toInt().shr(8).and(0xff).toByte()
             storedBuffer[i * 2 + 1] = sample.toInt().and(0xff).toByte()
             sampleCount += 2
