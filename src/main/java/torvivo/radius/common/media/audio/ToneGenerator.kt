@@ -2,12 +2,13 @@ package torvivo.radius.common.media.audio
 
 import torvivo.radius.common.media.MediaConstants
 import torvivo.radius.common.media.rtp.AudioSource
+import torvivo.radius.common.rdis.Constants
 
 /**
  * Produces a sine tone at 16000 samples per second. Frequency 0 gives silence.
  */
 class ToneGenerator : AudioSource {
-    override var sourceId = 100
+    override var sourceId = Constants.SPECIAL_TONE_SSRC
     override var priority = 0
         private set
 
