@@ -62,8 +62,7 @@ class BinTcpIfClient(config:BinTcpIfClientConfig,
                 UUIDHelper.getByteStringUUIDFromString(s) }
         for(endPointId in destination)
             outerPduBuilder.addEndPointId(endPointId)
-        val lite = outerPduBuilder.build()
-        sendPdu(lite)
+        sendPdu(outerPduBuilder.build())
     }
 
     override fun onNewReceivedPdu(pdu:GrpcSvcPdu) {
@@ -76,7 +75,6 @@ class BinTcpIfClient(config:BinTcpIfClientConfig,
         if(!isStarted) return
         val outerPduBuilder = GrpcSvcPdu.newBuilder()
         outerPduBuilder.apiPdu = pdu
-        val lite = outerPduBuilder.build()
-        super.sendPdu(lite)
+        super.sendPdu(outerPduBuilder.build())
     }
 }
