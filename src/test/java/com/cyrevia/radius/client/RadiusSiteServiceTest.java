@@ -45,8 +45,8 @@ public class RadiusSiteServiceTest {
         server.stop();
     }
 
-    @Test
-    public void logonThroughTheServiceFillsChannelsAndAssets() throws Exception {
+    /** Saves a Radius site pointing at the stand-in through RIOSService's binder and logs on as bob. */
+    private IRIOSServiceApi logOnAsBob() throws Exception {
         RIOSService svc = Robolectric.buildService(RIOSService.class).create().get();
         IRIOSServiceApi api = IRIOSServiceApi.Stub.asInterface(svc.onBind(new Intent()));
         RIOSSiteConfig site = new RIOSSiteConfig();
@@ -59,6 +59,12 @@ public class RadiusSiteServiceTest {
         api.OnSitesChanged();
         api.setLogonSite(site.SiteID);
         api.StartRIOS(site.SiteID, "bob", "bob123", false);
+        return api;
+    }
+
+    @Test
+    public void logonThroughTheServiceFillsChannelsAndAssets() throws Exception {
+        IRIOSServiceApi api = logOnAsBob();
 
         RIOSRepository repo = RIOSRepository.getInstance();
         List<?> channels = null, assets = null;
@@ -85,17 +91,7 @@ public class RadiusSiteServiceTest {
                 .replace("channel|100|Fire|", "channel|100|Fire 100% Net|"));
         server = new RadiusServerStub(SiteData.load(data), "127.0.0.1", 0, null);
         server.start();
-        RIOSService svc = Robolectric.buildService(RIOSService.class).create().get();
-        IRIOSServiceApi api = IRIOSServiceApi.Stub.asInterface(svc.onBind(new Intent()));
-        RIOSSiteConfig site = new RIOSSiteConfig();
-        site.SiteName = "Radius stand-in";
-        site.SiteIP = "127.0.0.1";
-        site.SitePort = server.getPort();
-        site.ConnectionType = SiteServerProtocol.RADIUS_TCP;
-        api.updateSite(site.SiteID, site.getPB().toByteArray());
-        api.OnSitesChanged();
-        api.setLogonSite(site.SiteID);
-        api.StartRIOS(site.SiteID, "bob", "bob123", false);
+        IRIOSServiceApi api = logOnAsBob();
 
         RIOSRepository repo = RIOSRepository.getInstance();
         for (int i = 0; i < 200 && !(String.valueOf(repo.getChannels().getValue()).contains("Fire 100% Net")

@@ -95,6 +95,20 @@ public class SiteChatActivityTest {
         assertTrue(what, cond.getAsBoolean());
     }
 
+    /** The console client logs on to the stand-in as the operator, the chatroom's other member. */
+    private void logOnOperator(Console console) throws Exception {
+        RIOSSiteConfig rsc = RiosClientLib.GetWorkPCSiteConfig();
+        rsc.SiteIP = "127.0.0.1";
+        rsc.SitePort = server.getPort();
+        rsc.clientName = "operator";
+        rsc.logonPasswd = "operator-pass";
+        BSCIClientConfig cfg = new BSCIClientConfig();
+        cfg.setAppDirectory("target");
+        operator = new RIOSClient(rsc, cfg, new SiteAssetProvider(rsc), console);
+        operator.StartRIOSLite();
+        waitFor("operator logged on", () -> operator.getSite() != null && operator.getSite().IsLogonComplete());
+    }
+
     /** The console client: keeps the chat messages the site relays to it. */
     static class Console extends AppUIHandlers {
         final BlockingQueue<Chat.ChatMessage> relayed = new LinkedBlockingQueue<>();
@@ -133,16 +147,7 @@ public class SiteChatActivityTest {
         waitFor("the site's chatroom", () -> repo.getLogonSiteApi() != null && repo.getLogonSiteApi().getChatSession(1) != null);
 
         Console console = new Console();
-        RIOSSiteConfig rsc = RiosClientLib.GetWorkPCSiteConfig();
-        rsc.SiteIP = "127.0.0.1";
-        rsc.SitePort = server.getPort();
-        rsc.clientName = "operator";
-        rsc.logonPasswd = "operator-pass";
-        BSCIClientConfig cfg = new BSCIClientConfig();
-        cfg.setAppDirectory("target");
-        operator = new RIOSClient(rsc, cfg, new SiteAssetProvider(rsc), console);
-        operator.StartRIOSLite();
-        waitFor("operator logged on", () -> operator.getSite() != null && operator.getSite().IsLogonComplete());
+        logOnOperator(console);
 
         // the chat list opens the screen on the chatroom
         screen = Robolectric.buildActivity(SiteChatActivity.class,
@@ -195,16 +200,7 @@ public class SiteChatActivityTest {
     public void pictureFromTheOtherMemberIsSaved() throws Exception {
         binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
         waitFor("the site's chatroom", () -> repo.getLogonSiteApi() != null && repo.getLogonSiteApi().getChatSession(1) != null);
-        RIOSSiteConfig rsc = RiosClientLib.GetWorkPCSiteConfig();
-        rsc.SiteIP = "127.0.0.1";
-        rsc.SitePort = server.getPort();
-        rsc.clientName = "operator";
-        rsc.logonPasswd = "operator-pass";
-        BSCIClientConfig cfg = new BSCIClientConfig();
-        cfg.setAppDirectory("target");
-        operator = new RIOSClient(rsc, cfg, new SiteAssetProvider(rsc), new Console());
-        operator.StartRIOSLite();
-        waitFor("operator logged on", () -> operator.getSite() != null && operator.getSite().IsLogonComplete());
+        logOnOperator(new Console());
 
         byte[] jpg = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
         Chat.ChatMessage pic = Chat.ChatMessage.newBuilder().setCrid(Chat.Crid.newBuilder().setCridNum(1))
