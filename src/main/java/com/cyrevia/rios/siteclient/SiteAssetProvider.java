@@ -535,9 +535,12 @@ public class SiteAssetProvider implements IRIOSAssetsProvider {
 
     @Override
     public void setPortAuthData(TBSCI_PortAuthData mPortAuthData){
-        // Every known port gets the same rights mask, 0x00FFFFFF, which has the low 24 bits set.
-        // Ports added later are not touched.
-        serverPorts.forEach(p->p.setPortRights(0x00FFFFFF));
+        // Each known port gets the rights mask the site sent for its port number, the low 16 bits
+        // of its asset id. Ports added later are not touched.
+        serverPorts.forEach(p->{
+            Integer rights = mPortAuthData.AuthMap().get(p.getAssetId() & 0xFFFF);
+            if (rights != null) p.setPortRights(rights);
+        });
     }
 
     @Override
