@@ -220,6 +220,7 @@ public class SiteBSCIHandler implements IBSCIEventHandler {
     @Override
     public void Event_PortAuthData(TBSCI_PortAuthData pad) {
         mPortAuthData = pad;
+        mRIOSClient.mSiteApi.setPortAuthData(pad);
     }
 
     /**

@@ -597,6 +597,13 @@ public class SiteClientApi implements ISiteClientApi {
 	}
 
 	/**
+	 * The port rights the site sent (ALL_PORTAUTH_DATA), which hasPermissionOnPort checks.
+	 */
+	public void setPortAuthData(TBSCI_PortAuthData portAuthData) {
+		mPortAuthData = portAuthData;
+	}
+
+	/**
 	 * The low 16 bits of assetID are a 1-based asset number turned into a 0-based index. For
 	 * example, 0x00030005 gives index 4. A low half of 0 gives index -1, which is then passed on
 	 * unchanged.
