@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrevia.app.defs.HCBMsgCode;
+import com.cyrevia.app.defs.PortACLCode;
+import com.cyrevia.app.protocol.RIOSServerPort;
 import com.cyrevia.app.protocol.RIOSSiteConfig;
 import com.cyrevia.app.protocol.TBSCI_ChatLine;
 import com.cyrevia.app.protocol.TBSCI_AudioActive;
@@ -13,6 +15,7 @@ import com.cyrevia.app.protocol.TBSCI_AudioBlock;
 import com.cyrevia.app.protocol.TBSCI_LogonAns;
 import com.cyrevia.app.protocol.TBSCI_ModuleMessage;
 import com.cyrevia.app.protocol.TBSCI_NetUpdate;
+import com.cyrevia.app.protocol.TBSCI_PortAuthData;
 import com.cyrevia.rios.siteclient.BSCIClientConfig;
 import com.cyrevia.rios.siteclient.SiteAssetProvider;
 import com.cyrevia.rios.bscis.Bscis;
@@ -251,6 +254,28 @@ public class RiosSiteLogonTest {
 
         cb.Queue_AudioActiveState(NET_TALK_GROUP_A, SITE | 1, true);
         assertEquals(NET_TALK_GROUP_A, b.next(TBSCI_AudioActive.class).netID);
+    }
+
+    /** The site's port rights (ALL_PORTAUTH_DATA) decide the site API's permission checks: port 4 is not the site's. */
+    @Test
+    public void portRightsFromTheSiteDecidePermissions() throws Exception {
+        Recorder ui = new Recorder();
+        RIOSClient c = start("admin", "admin-pass", ui);
+        ui.next(List.class);
+        assertTrue(c.getSite().hasPermissionOnPort(SITE | 2, PortACLCode.PAR_CAN_TRANSMIT));
+        assertFalse(c.getSite().hasPermissionOnPort(SITE | 4, PortACLCode.PAR_CAN_TRANSMIT));
+    }
+
+    /** The asset provider gives each port the rights mask sent for its port number. */
+    @Test
+    public void assetProviderTakesEachPortsRights() {
+        SiteAssetProvider assets = new SiteAssetProvider(RiosClientLib.GetWorkPCSiteConfig());
+        assets.addPortObject(new RIOSServerPort(SITE | 1));
+        assets.addPortObject(new RIOSServerPort(SITE | 2));
+        assets.setPortAuthData(new TBSCI_PortAuthData(new int[] { 0x00FFFFFF, PortACLCode.PAR_CAN_MONITOR_LOCAL.getValue() }));
+        assertTrue(assets.findAssetById(SITE | 1).havePermission(PortACLCode.PAR_CAN_TRANSMIT));
+        assertTrue(assets.findAssetById(SITE | 2).havePermission(PortACLCode.PAR_CAN_MONITOR_LOCAL));
+        assertFalse(assets.findAssetById(SITE | 2).havePermission(PortACLCode.PAR_CAN_TRANSMIT));
     }
 
     /** A frame whose code carries an uncompressed size has a zlib body: the reader inflates it. */
