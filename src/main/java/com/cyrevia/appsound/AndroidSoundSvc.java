@@ -246,8 +246,11 @@ public class AndroidSoundSvc implements IAppAudioService {
     {
         mAudioCodec = audioCodec;
         mAppAudioRecord.setAudioCodec(audioCodec);
-        // Each call in the OMX range builds and starts a new encoder and decoder. It must run
-        // before transmit or playback with codecs 5 to 12 or 30.
+        // The encoder and decoder of an earlier call are stopped first. Each call in the OMX range
+        // builds and starts a new pair. It must run before transmit or playback with codecs 5 to
+        // 12 or 30.
+        if (omxAudioEncoder != null) omxAudioEncoder.stopCodec();
+        if (omxAudioDecoder != null) omxAudioDecoder.stopCodec();
         if(IsUsingGsmAmr())
         {
             omxAudioEncoder = new OmxAMRCodec (mContext, true, false, getAudioCodec(), "omx-decode.log", null, onOmxAudioEncode);

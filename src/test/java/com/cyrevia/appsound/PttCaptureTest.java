@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.util.Arrays;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -30,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * (Robolectric's AudioRecord, fed a 500 Hz tone), the frames it hands to the capture handler (what
  * the service sends) are played back through the same service, and the decoded audio is still the
  * tone, for mu-law and GSM full rate. The settings' AMR and Opus entries run on the platform's
- * MediaCodec, which Robolectric does not have.
+ * MediaCodec, which Robolectric does not have; the codec-change case gives it a pass-through Opus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PttCaptureTest {
@@ -40,6 +41,7 @@ public class PttCaptureTest {
     @After
     public void clearSource() {
         ShadowAudioRecord.clearSource();
+        ShadowMediaCodec.clearCodecs();
     }
 
     @Test
@@ -80,5 +82,25 @@ public class PttCaptureTest {
             svc.stopAudioPlayback();
             assertEquals("codec " + codec, FREQ, ToneCheck.dominantFrequency(played, 160, 640, 8000), 20);
         }
+    }
+
+    /** Choosing the codec again (a new logon) stops the Opus encoder and decoder chosen before. */
+    @Test
+    public void choosingTheCodecAgainStopsTheOmxCodecsBefore() throws Exception {
+        ShadowMediaCodec.CodecConfig copy = new ShadowMediaCodec.CodecConfig(7680, 7680, (in, out) -> out.put(in));
+        ShadowMediaCodec.addEncoder("audio/opus", copy);
+        ShadowMediaCodec.addDecoder("audio/opus", copy);
+        AndroidSoundSvc svc = new AndroidSoundSvc(ApplicationProvider.getApplicationContext());
+        svc.setAudioCodec(IAppAudioService.OPUS_48000);
+        svc.setAudioCodec(IAppAudioService.OPUS_48000);
+        assertEquals(2, codecThreadsAfterStop());
+        svc.setAudioCodec(IAppAudioService.ULAW);
+        assertEquals(0, codecThreadsAfterStop());
+    }
+
+    static long codecThreadsAfterStop() throws InterruptedException {
+        Thread.sleep(500);
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && t.getName().startsWith("AMR ")).count();
     }
 }
