@@ -584,11 +584,19 @@ public class CameraXMp4Recorder {
     private IVideoAppInterface mAppInterface;
     
     /**
-     * Parameter sets without their start code, stored by processSpecialFrames and sent again ahead
-     * of every IDR slice.
+     * Parameter sets without their start code, stored by processSpecialFrames and sent again, with
+     * the start code put back, ahead of every IDR slice.
      */
     private byte[] SPS;
     private byte[] PPS;
+
+    /** Puts the 4-byte start code that the encoder's frames carry in front of a parameter set. */
+    private static byte[] withStartCode(byte[] nal) {
+        byte[] annexB = new byte[4 + nal.length];
+        annexB[3] = 1;
+        System.arraycopy(nal, 0, annexB, 4, nal.length);
+        return annexB;
+    }
 
     /**
      * Turns 4-byte big-endian length-prefixed NAL units into start-code form, sending each one as
@@ -813,7 +821,7 @@ public class CameraXMp4Recorder {
                             case 1:  Log.i(_TAG, "Type: Non-IDR Slice");break;
                             // Sends the stored parameter sets right before each key frame, so
                             // every key frame follows the data a decoder needs to start from it.
-                            case 5:  SendRTPFrame(SPS,4); SendRTPFrame(PPS,4); Log.i(_TAG, "Type: IDR Slice"); break;
+                            case 5:  SendRTPFrame(withStartCode(SPS),4); SendRTPFrame(withStartCode(PPS),4); Log.i(_TAG, "Type: IDR Slice"); break;
                             case 7:  Log.i(_TAG, "SPS (Sequence Parameter Set)"); break;
                             case 8:  Log.i(_TAG, "PPS (Picture Parameter Set)"); break;
                             default: Log.i(_TAG, "Other Type"); 
