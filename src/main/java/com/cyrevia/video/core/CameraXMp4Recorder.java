@@ -6,8 +6,8 @@
  * provider hands the encoder's input surface to the camera, and launches drainVideo, drainAudio
  * and the audio capture thread. All worker loops run only while the shared recording flag is true;
  * stop clears it and releases codecs, surface and muxer. The muxer is started only by initMuxer on
- * the video drain thread, once both track indices are set, and these indices are shared across
- * threads behind their own lock objects.
+ * the video drain thread, once both track indices are set (the video one alone without
+ * RECORD_AUDIO), and these indices are shared across threads behind their own lock objects.
  */
 package com.cyrevia.video.core;
 
@@ -93,7 +93,8 @@ public class CameraXMp4Recorder {
     private MediaCodec audioEnc;
     private MediaMuxer muxer;
     /**
-     * -1 means no track has been added yet; initMuxer waits until both indices are above -1.
+     * -1 means no track has been added yet; initMuxer waits until both indices are above -1, or
+     * the video one alone without RECORD_AUDIO.
      */
     private int videoTrackIndex = -1;
     private int audioTrackIndex = -1;
@@ -785,8 +786,8 @@ public class CameraXMp4Recorder {
         		
         		if(recording.get()) {
         			// Only this thread starts the muxer, and only after drainAudio has set the
-        			// audio index; until then, frames are released below without being written or
-        			// sent.
+        			// audio index (unless RECORD_AUDIO is missing); until then, frames are released
+        			// below without being written or sent.
         			initMuxer();
         		}
         		
@@ -929,8 +930,11 @@ public class CameraXMp4Recorder {
     	{
     		return;
     	}
-        // The muxer can only start once both tracks have been added
-        if (getVideoTrackIndex() > -1 && getAudioTrackIndex() > -1) 
+        // The muxer can only start once both tracks have been added. Without RECORD_AUDIO
+        // startAudioRecord feeds no audio, so no audio track comes and the video track alone starts it.
+        boolean noAudio = ActivityCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
+        		!= PackageManager.PERMISSION_GRANTED;
+        if (getVideoTrackIndex() > -1 && (getAudioTrackIndex() > -1 || noAudio)) 
         {
             getMuxer().start();
             setMuxerStarted(true);

@@ -218,7 +218,7 @@ public class CameraXRecorder {
         } catch (Throwable ignored) {
         }
         setMuxerStarted(false);
-        // The indexes go back to -1 so initMuxer again waits for both tracks.
+        // The indexes go back to -1 so initMuxer again waits for the tracks.
         setAudioTrackIndex(-1);
         setVideoTrackIndex(-1);
         try {
@@ -800,15 +800,15 @@ public class CameraXRecorder {
 
             } else {
                 // This runs for every index that is not a format change or codec config, including
-                // negative ones. The muxer therefore starts on the first pass after both tracks
+                // negative ones. The muxer therefore starts on the first pass after its tracks
                 // exist.
                 initMuxer();
                 if (index < 0) continue;
                 ByteBuffer encodedData = videoEnc.getOutputBuffer(index);
 
                 // Nothing is muxed or sent over the network until initMuxer has seen both track
-                // indexes. Video buffers that arrive earlier are released unsent, so the network
-                // stream also waits for the audio track.
+                // indexes, or the video one alone without RECORD_AUDIO. Video buffers that arrive
+                // earlier are released unsent, so the network stream also waits for the audio track.
                 if (encodedData != null && this.isMuxerStarted() && info.size > 0) {
                     encodedData.position(info.offset);
                     encodedData.limit(info.offset + info.size);
@@ -904,9 +904,11 @@ public class CameraXRecorder {
         if (this.isMuxerStarted()) {
             return;
         }
-        // once both are added, start muxer
+        // once both are added, start muxer. Without RECORD_AUDIO startAudioRecord feeds no audio,
+        // so no audio track comes and the video track alone starts it.
+        boolean noAudio = ActivityCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED;
         boolean allReady;
-        if ((this.getVideoTrackIndex() > -1) && (this.getAudioTrackIndex() > -1)) {
+        if ((this.getVideoTrackIndex() > -1) && (this.getAudioTrackIndex() > -1 || noAudio)) {
             allReady = true;
         } else {
             allReady = false;
