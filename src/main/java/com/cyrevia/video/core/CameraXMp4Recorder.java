@@ -545,7 +545,10 @@ public class CameraXMp4Recorder {
                                 // Example: read 3840 with 2048 bytes free per buffer queues 2048,
                                 // then the remaining 1792.
                                 int len = Math.min(inBuf.remaining(), read - offset);
-                                inBuf.put(buf.array(), offset, len);
+                                ByteBuffer chunk = buf.duplicate();
+                                chunk.position(offset);
+                                chunk.limit(offset + len);
+                                inBuf.put(chunk);
                                 offset += len;
                                 // Each piece is stamped with the current monotonic time in
                                 // microseconds at queue time, not with a time derived from the
