@@ -89,6 +89,23 @@ public class ChooseMapColorDialog extends DialogFragment
         int style = DialogFragment.STYLE_NORMAL;
         int theme = android.R.style.Theme_Holo_Light_Dialog;
         setStyle(style, theme);
+        // Recreated (for example after a rotation): Tag and the color come back from the saved
+        // state, and the handler is the host activity, which is what the callers pass.
+        if (savedInstanceState != null)
+        {
+            Tag = savedInstanceState.getInt("Tag");
+            newColor = savedInstanceState.getInt("newColor");
+            if (getActivity() instanceof ColorPickerHandler)
+                mapViewHandler = (ColorPickerHandler) getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Tag", Tag);
+        outState.putInt("newColor", newColor);
     }
 
     // Must call after creating view
@@ -125,8 +142,9 @@ public class ChooseMapColorDialog extends DialogFragment
                                      {
 
                                          dismiss();
-                                         // The handler comes only from newInstance. It receives
-                                         // Tag unchanged alongside the chosen color.
+                                         // The handler comes from newInstance, or from the host
+                                         // activity after a recreation. It receives Tag unchanged
+                                         // alongside the chosen color.
                                          mapViewHandler.OnColorChanged(Tag, newColor);
                                      }
                                  });

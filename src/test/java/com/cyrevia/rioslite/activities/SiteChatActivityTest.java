@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrevia.app.protocol.RIOSSiteConfig;
@@ -193,6 +194,25 @@ public class SiteChatActivityTest {
             lines.layout(0, 0, 480, 20000);
             return showsText(lines, pic.getName());
         });
+    }
+
+    /** A color picked in the text color picker is kept when OK is pressed after the screen is recreated (a rotation). */
+    @Test
+    public void pickedColorOutlivesARotation() throws Exception {
+        binder.StartRIOS(SITE_ID, "admin", "admin-pass", false);
+        waitFor("the site's chatroom", () -> repo.getLogonSiteApi() != null && repo.getLogonSiteApi().getChatSession(1) != null);
+        screen = Robolectric.buildActivity(SiteChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SiteChatActivity.class).putExtra("sessionId", 1)).setup();
+        shadowOf(screen.get()).clickMenuItem(R.id.mni_chat_sent_color);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment picker = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("map_color_dialog");
+        picker.getView().findViewById(com.cyrevia.appui.R.id.btn_clr33).performClick();   // red, -65536
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        picker = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("map_color_dialog");
+        picker.getView().findViewById(com.cyrevia.appui.R.id.btn_ok).performClick();
+        assertEquals(-65536, screen.get().getSharedPreferences("RIOSChatPrefs", 0).getInt("SentTextColor", 0));
     }
 
     /** A picture the other member sends to the chatroom is saved among the received snapshots. */
