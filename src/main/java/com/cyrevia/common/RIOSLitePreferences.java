@@ -65,7 +65,7 @@ public class RIOSLitePreferences {
 		mCamPendingAcksLimit = readCamPendingAcksLimit(ctx);
 		mAudioCodec = readAudioCodec(ctx);
 		mVideoCodec = readVideoCodec(ctx);
-		// If "mediabutton_mode" holds -1, the reader stores 1 in its place.
+		// If "mediabutton_mode" is absent or holds -1, the reader stores 1 in its place.
 		mPTTMediaButtonMode = readPTTMediaButtonMode(ctx);
 
 		mHeadsetDisablesTouchPTT = readHeadsetDisablesTouchPTT(ctx);
@@ -313,11 +313,11 @@ public class RIOSLitePreferences {
     private static int mPTTMediaButtonMode = 1;
     
     private static int readPTTMediaButtonMode(Context ctx) {
-       String sTransMode = PreferenceManager.getDefaultSharedPreferences(ctx).getString("mediabutton_mode", "-11");
+       String sTransMode = PreferenceManager.getDefaultSharedPreferences(ctx).getString("mediabutton_mode", "-1");
        int pttHeadsetType = Integer.parseInt(sTransMode);
 
-       // Only a stored -1 is replaced and persisted. Any other value, including the default when
-       // the key is absent, is returned unchanged.
+       // An absent key reads as -1, which is replaced by 1 and persisted. Any other stored value
+       // is returned unchanged.
        if (pttHeadsetType == -1) {
 
     	   pttHeadsetType = 1;

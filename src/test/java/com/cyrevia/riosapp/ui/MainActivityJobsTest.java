@@ -177,6 +177,15 @@ public class MainActivityJobsTest {
         assertEquals(0, RIOSLitePreferences.getAudioCodec());
     }
 
+    /** On a fresh install the app and the settings screen read the defaults: the headset button toggles PTT. */
+    @Test
+    public void freshInstallReadsTheDefaults() {
+        shadowOf(act).clickMenuItem(R.id.action_settings);
+        AppConfigActivity cfg = Robolectric.buildActivity(AppConfigActivity.class, shadowOf(act).getNextStartedActivity()).setup().get();
+        assertEquals(1, RIOSLitePreferences.getPTTMediaButtonMode());
+        assertEquals("Headset button toggles PTT", String.valueOf(((ListPreference) cfg.findPreference("mediabutton_mode")).getEntry()));
+    }
+
     /** Load rsp on the site-edit page: the picked profile's sites are imported; a cancelled pick changes nothing. */
     @Test
     public void loadRspImportsTheProfilesSites() throws Exception {
