@@ -576,7 +576,7 @@ public class RIOSLitePreferences {
 		return readInteger(ctx, "vox_high_level", 1000);
 	}
 	private static int readVoxLowLevel(Context ctx) {
-		return readInteger(ctx, "vox_low_level", 1000);
+		return readInteger(ctx, "vox_low_level", 100);
 	}
 	private static int readVoxSetTime(Context ctx) {
 		return readInteger(ctx, "vox_set_time", 500);

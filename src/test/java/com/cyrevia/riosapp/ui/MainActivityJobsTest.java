@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.util.Base64;
 import android.view.View;
@@ -177,13 +178,15 @@ public class MainActivityJobsTest {
         assertEquals(0, RIOSLitePreferences.getAudioCodec());
     }
 
-    /** On a fresh install the app and the settings screen read the defaults: the headset button toggles PTT. */
+    /** On a fresh install the app and the settings screen read the defaults: the headset button toggles PTT, the VOX low level is 100. */
     @Test
     public void freshInstallReadsTheDefaults() {
         shadowOf(act).clickMenuItem(R.id.action_settings);
         AppConfigActivity cfg = Robolectric.buildActivity(AppConfigActivity.class, shadowOf(act).getNextStartedActivity()).setup().get();
         assertEquals(1, RIOSLitePreferences.getPTTMediaButtonMode());
         assertEquals("Headset button toggles PTT", String.valueOf(((ListPreference) cfg.findPreference("mediabutton_mode")).getEntry()));
+        assertEquals(100, RIOSLitePreferences.getVoxLowLevel());
+        assertEquals("100", ((EditTextPreference) cfg.findPreference("vox_low_level")).getText());
     }
 
     /** Load rsp on the site-edit page: the picked profile's sites are imported; a cancelled pick changes nothing. */
