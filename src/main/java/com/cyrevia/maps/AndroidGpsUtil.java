@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 public class AndroidGpsUtil {
-	public void setLocation(int portId, Location l)
+	public AssetGPSLocation setLocation(int portId, Location l)
 	{
 		Calendar c =  Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 		// Whole seconds since the epoch, fractions truncated; the UTC zone on the Calendar does
@@ -33,6 +33,7 @@ public class AndroidGpsUtil {
 			loc.flags |= 2;
 		if (l.hasBearing())
 			loc.flags |= 1;
+		return loc;
 	}
 	public LatLng getGeoPoint (AssetGPSLocation l)
 	{
