@@ -111,6 +111,7 @@ public class MainActivityJobsTest {
     public void launcherShowsTheLogonPage() {
         assertEquals(0, act.mViewPager.getCurrentItem());
         assertEquals(View.VISIBLE, act.findViewById(R.id.btn_logon).getVisibility());
+        assertEquals(View.GONE, act.findViewById(R.id.btn_test).getVisibility());   // its handler is a deliberate crash
         assertNotNull(act.findViewById(R.id.etUsername));
     }
 
