@@ -47,6 +47,8 @@ class SsiServerClient(
     private val useCompression = true
 
     companion object {
+        /** The framer's limit for one message; a PDU that inflates past it is refused. */
+        private const val MAX_PDU_SIZE = 1024 * 1024 * 16
         private val log = Logger.create(SsiServerClient::class.java)
     }
 
@@ -148,6 +150,7 @@ class SsiServerClient(
             while (true) {
                 val r = gzip.read(buf)
                 if (r <= 0) break
+                if (out.size() + r > MAX_PDU_SIZE) throw Exception("decompressed PDU exceeds $MAX_PDU_SIZE bytes")
                 out.write(buf, 0, r)
             }
             out.toByteArray()
