@@ -138,6 +138,7 @@ class MediaEndpoint @Throws(Exception::class) constructor(
         }
     }
 
+    @Synchronized
     fun sendAudioEnd(flushAll: Boolean) {
         if(!isStarted) return
         if (flushAll) {
@@ -210,6 +211,7 @@ class MediaEndpoint @Throws(Exception::class) constructor(
         return buffer
     }
 
+    @Synchronized
     override fun threadMain() {
         // Only full 1280-byte blocks are sent here. A shorter remainder waits for more audio or
         // for sendAudioEnd.

@@ -1,11 +1,18 @@
 package torvivo.radius.common.media.rtp
 
 import java.net.DatagramSocket
+import java.net.URI
+import java.util.UUID
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import torvivo.radius.common.EventDispatcher
 import torvivo.radius.common.auth.SessionProvider
+import torvivo.radius.common.media.endpoints.MediaEndpoint
 import torvivo.radius.common.media.endpoints.MediaEndpointFactory
+import torvivo.radius.common.media.endpoints.Transceiver
+import torvivo.radius.common.media.endpoints.TransceiverManager
 import torvivo.radius.common.media.rtp.codecs.CodecConfig
 import torvivo.radius.common.net.tls.NullTLSProvider
 import torvivo.radius.common.protobuf.media.MediaProtobuf
@@ -60,6 +67,43 @@ class RtpAudioPathTest {
             depayloader.processRtpPacket(RtpPacket(packet))
         }
         assertArrayEquals(pcm.copyOfRange(0, 640), depayloader.nextAudioBuffer)
+    }
+
+    /** An endpoint whose transceiver keeps what it sends (uncompressed codec, so payload = PCM). */
+    private fun capturingEndpoint(sent: MutableList<ByteArray>): MediaEndpoint {
+        val transceiver = object : Transceiver {
+            override fun send(data: ByteArray, destination: URI) { synchronized(sent) { sent.add(data) } }
+            override val dataReceived = EventDispatcher<ByteArray>()
+            override fun dispose() {}
+        }
+        val manager = object : TransceiverManager {
+            override fun register(key: String, handle: UUID) = transceiver
+            override fun deregister(handle: UUID) {}
+        }
+        val net = MediaProtobuf.MediaNet.newBuilder().setMyMediaAddress("rtpudp://127.0.0.1:1")
+            .setDestMediaAddress("rtpudp://127.0.0.1:2").setMySsrc(1001).build()
+        return MediaEndpoint(net, manager, NullRtpProcessor(), CodecConfig()).also { it.start() }
+    }
+
+    @Test
+    fun pttUpWithFlushSendsEachQueuedBlockOnceInOrder() {
+        val sent = mutableListOf<ByteArray>()
+        val endpoint = capturingEndpoint(sent)
+        try {
+            for (burst in 0 until 10) {
+                synchronized(sent) { sent.clear() }
+                val pcm = ByteArray(13 * 1280 + 100) { (it / 2 + burst).toByte() }
+                endpoint.sendAudio(pcm, 0, pcm.size)
+                endpoint.sendAudioEnd(true)   // drains while the endpoint's own thread may drain too
+                val packets = synchronized(sent) { sent.map { RtpPacket(it) } }
+                val payload = packets.flatMap { it.data.drop(12) }.toByteArray()
+                assertArrayEquals("burst $burst", pcm, payload)
+                assertEquals(0, packets.last().data.size - 12)   // the end-of-run marker comes last
+                packets.zipWithNext { a, b -> assertEquals(a.seq + 1u, b.seq.toUInt()) }
+            }
+        } finally {
+            endpoint.stop()
+        }
     }
 
     @Volatile private var found: RtpDepayloader? = null
