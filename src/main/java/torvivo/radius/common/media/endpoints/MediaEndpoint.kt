@@ -131,10 +131,11 @@ class MediaEndpoint @Throws(Exception::class) constructor(
 
     fun sendAudio(data: ByteArray, offset: Int, count: Int) {
         if(!isStarted) return
-        // The whole data array is written, or dropped if it would not fit in the ring buffer.
-        if (circularBuffer.available + data.size < circularBuffer.size)
+        // The count bytes from offset are written, or dropped if they would not fit in the ring
+        // buffer.
+        if (circularBuffer.available + count < circularBuffer.size)
         {
-            circularBuffer.outputStream.write(data)
+            circularBuffer.outputStream.write(data, offset, count)
         }
     }
 

@@ -106,5 +106,20 @@ class RtpAudioPathTest {
         }
     }
 
+    @Test
+    fun sendAudioQueuesOnlyTheGivenPartOfTheBuffer() {
+        val sent = mutableListOf<ByteArray>()
+        val endpoint = capturingEndpoint(sent)
+        try {
+            val buffer = ByteArray(2000) { (it / 2).toByte() }   // a reused capture buffer holding 1280 new bytes at 16
+            endpoint.sendAudio(buffer, 16, 1280)
+            endpoint.sendAudioEnd(true)
+            val payload = synchronized(sent) { sent.flatMap { it.drop(12) } }.toByteArray()
+            assertArrayEquals(buffer.copyOfRange(16, 16 + 1280), payload)
+        } finally {
+            endpoint.stop()
+        }
+    }
+
     @Volatile private var found: RtpDepayloader? = null
 }
