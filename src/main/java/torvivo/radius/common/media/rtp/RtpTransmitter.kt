@@ -51,7 +51,7 @@ class RtpTransmitter(private val endpoint : DatagramEndpoint,
         log.creating()
 
         sendBuffer[0] = 0x80.toByte() //version 2; padding, extension and CSRC count are off
-        sendBuffer[1] = 96 // PT=96; M flag is off
+        sendBuffer[1] = audioCodec.rtpPayloadType.value // the codec's payload type; M flag is off
     }
 
     /**

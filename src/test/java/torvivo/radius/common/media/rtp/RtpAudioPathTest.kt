@@ -1,6 +1,8 @@
 package torvivo.radius.common.media.rtp
 
+import java.net.DatagramPacket
 import java.net.DatagramSocket
+import java.net.InetAddress
 import java.net.URI
 import java.util.UUID
 import org.junit.Assert.assertArrayEquals
@@ -13,7 +15,9 @@ import torvivo.radius.common.media.endpoints.MediaEndpoint
 import torvivo.radius.common.media.endpoints.MediaEndpointFactory
 import torvivo.radius.common.media.endpoints.Transceiver
 import torvivo.radius.common.media.endpoints.TransceiverManager
+import torvivo.radius.common.media.rtp.codecs.AudioCodecKind
 import torvivo.radius.common.media.rtp.codecs.CodecConfig
+import torvivo.radius.common.net.DatagramEndpoint
 import torvivo.radius.common.net.tls.NullTLSProvider
 import torvivo.radius.common.protobuf.media.MediaProtobuf
 
@@ -119,6 +123,23 @@ class RtpAudioPathTest {
         } finally {
             endpoint.stop()
         }
+    }
+
+    @Test
+    fun transmitterHeaderNamesItsCodec() {
+        val sent = mutableListOf<ByteArray>()
+        val endpoint = object : DatagramEndpoint {
+            override val ourIp: InetAddress = InetAddress.getLoopbackAddress()
+            override val ourPort = 1
+            override val displayName = "capture"
+            override fun sendDatagram(packet: DatagramPacket) { sent.add(packet.data.copyOfRange(packet.offset, packet.offset + packet.length)) }
+            override fun start() {}
+            override fun stop() {}
+        }
+        val transmitter = RtpTransmitter(endpoint, InetAddress.getLoopbackAddress(), 2, 1001,
+            CodecConfig().apply { cfgCodecKind = AudioCodecKind.Mulaw })
+        transmitter.sendAudio(ByteArray(1280))
+        assertEquals(RtpPayloadType.MuLaw, RtpPacket(sent.single()).payloadType)
     }
 
     @Volatile private var found: RtpDepayloader? = null
