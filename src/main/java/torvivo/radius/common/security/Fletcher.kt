@@ -20,8 +20,8 @@ object Fletcher {
     }
 
     /**
-     * With the default n of 32, blocks are 2 bytes and p is 65535. Only the two low bytes of the
-     * checksum are returned, low byte first.
+     * With the default n of 32, blocks are 2 bytes and p is 65535. The checksum's n / 8 bytes, the
+     * first sum then the second, are returned low byte first.
      */
     fun getFletcher(input: ByteArray, n: Int = 32): ByteArray {
         val b = n / 16       // bytes per block
@@ -39,6 +39,6 @@ object Fletcher {
 
         val checksum = (1L + p) * c1 + c0
 
-        return byteArrayOf((checksum and 0xff).toByte(), ((checksum shr 8) and 0xFFL).toByte())
+        return ByteArray(2 * b) { i -> ((checksum shr (8 * i)) and 0xFFL).toByte() }
     }
 }
