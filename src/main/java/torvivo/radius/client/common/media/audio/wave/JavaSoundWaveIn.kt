@@ -55,7 +55,9 @@ class JavaSoundWaveIn(watchDogManager: WatchDogManager, private val useRightChan
 
     override fun dispose() {
         log.disposing()
-        // Swapped first so no further audio is delivered while dispose waits.
+        // Removed before keep-alives stop, so the watchdog cannot restart capture after shutdown.
+        watchDog.dispose()
+        // Swapped before the wait so no further audio is delivered while dispose waits.
         eventHandler = NullWaveInEventHandler()
         shutdownFlag = true
         // Blocks until threadMain acknowledges by clearing shutdownFlag. Without a line no audio
