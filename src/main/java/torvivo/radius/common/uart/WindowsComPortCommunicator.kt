@@ -25,11 +25,12 @@ class WindowsComPortCommunicator(
         log.normal("opening Windows UART interface to ${config.portName} at ${config.baudRate}")
         val sp = SerialPort.getCommPort(config.portName)
         sp.setBaudRate(config.baudRate)
+        // Stored first: setRts and setDtr act on serialPort, and jSerialComm applies them on open.
+        serialPort = sp
         setRts(config.setRts)
         setDtr(config.setDtr)
         input = sp.getInputStream()
         output = sp.getOutputStream()
-        serialPort = sp
         loopWaitTime = 1
         // If the port fails to open, init() is never reached and no read thread runs.
         if (!sp.openPort()) {
